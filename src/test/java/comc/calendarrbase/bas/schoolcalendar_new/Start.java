@@ -41,7 +41,7 @@ public class Start {
 
 	/** Launches through the whole start (create, start, resume, visible) and runs posted work. */
 	static Activity launch() throws ClassNotFoundException {
-		Activity activity = launcher().setup().visible().get();
+		Activity activity = launcher().setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
 	}
