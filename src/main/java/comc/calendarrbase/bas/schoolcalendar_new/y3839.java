@@ -53,17 +53,16 @@ public class y3839 extends Activity {
 		  c.set(Calendar.YEAR, 2018);
 		  
 		  // Every block measures from this one snapshot, so all labels share the same "now" even
-		  // though the targets are built later.
+		  // though each target is built a few milliseconds before or after it.
 		  Calendar today = Calendar.getInstance();
 		  // A positive value means the target is still ahead and a negative value means it has
 		  // passed. A span that crosses a daylight-saving change is an hour shorter or longer than
 		  // a whole number of days.
 		  long diff = c.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-		  // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. This is evaluated in int arithmetic, well
-		  // below Integer.MAX_VALUE (2,147,483,647), and is then promoted to long for the
-		  // division. Long division truncates toward zero, so both 86,399,999 and -86,399,999 give
-		  // 0.
-		  long days = diff / (24 * 60 * 60 * 1000);
+		  // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. The target keeps the current time of day,
+		  // so the gap is a whole number of days give or take those milliseconds and a
+		  // daylight-saving hour; rounding to the nearest day counts calendar days either way.
+		  long days = Math.round(diff / (24.0 * 60 * 60 * 1000));
 		  
 		  // Each id must exist in activity_y3839; otherwise findViewById returns null and the
 		  // setText call below throws.
@@ -76,14 +75,14 @@ public class y3839 extends Activity {
 				  
 		  }
 		  else if (days == 0){
-					 // Because of truncation, this branch covers any gap of less than one whole
-					 // day on either side of the target.
+					 // Because of rounding, this branch covers any gap of less than half a day on
+					 // either side of the target, which means the target day is today.
 					 te.setText(" اليوم هو الحدث ");
 				  
 		  }
 		  else {
-					 // Every negative count lands here, starting at -1, which means a full day or
-					 // more past the target.
+					 // Every negative count lands here, starting at -1, which means the target day
+					 // was yesterday.
 					 te.setText("تجاوزت  يوم الحدث ب"+days+"أيام ");
 				  
 		  }
@@ -95,7 +94,7 @@ public class y3839 extends Activity {
 			  a.set(Calendar.YEAR, 2018);
 			  
 			  long ff = a.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-			  long f = ff / (24 * 60 * 60 * 1000);
+			  long f = Math.round(ff / (24.0 * 60 * 60 * 1000));
 			  
 			  TextView tf = (TextView) findViewById(R.id.textb3);
 	 		 
@@ -118,7 +117,7 @@ public class y3839 extends Activity {
 				  h.set(Calendar.YEAR, 2018);
 				  
 				  long fh = h.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-				  long fh2 = fh / (24 * 60 * 60 * 1000);
+				  long fh2 = Math.round(fh / (24.0 * 60 * 60 * 1000));
 				  
 				  TextView dh = (TextView) findViewById(R.id.textc3);
 		 		 
@@ -141,7 +140,7 @@ public class y3839 extends Activity {
 					  df.set(Calendar.YEAR, 2018);
 					  
 					  long dfd = df.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-					  long dfdf = dfd / (24 * 60 * 60 * 1000);
+					  long dfdf = Math.round(dfd / (24.0 * 60 * 60 * 1000));
 					  
 					  TextView dfdfdf = (TextView) findViewById(R.id.textd3);
 			 		 
@@ -164,7 +163,7 @@ public class y3839 extends Activity {
 						  ee.set(Calendar.YEAR, 2018);
 						  
 						  long eee1 = ee.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-						  long eee232 = eee1 / (24 * 60 * 60 * 1000);
+						  long eee232 = Math.round(eee1 / (24.0 * 60 * 60 * 1000));
 						  
 						  TextView eeeeeee = (TextView) findViewById(R.id.texte3);
 				 		 
@@ -190,7 +189,7 @@ public class y3839 extends Activity {
 							  gg.set(Calendar.YEAR, 2018);
 							  
 							  long ggg1 = gg.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-							  long ggg232 = ggg1 / (24 * 60 * 60 * 1000);
+							  long ggg232 = Math.round(ggg1 / (24.0 * 60 * 60 * 1000));
 							  
 							  TextView gggg = (TextView) findViewById(R.id.textf3);
 					 		 
@@ -215,7 +214,7 @@ public class y3839 extends Activity {
 								  ggs.set(Calendar.YEAR, 2018);
 								  
 								  long gggs1 = ggs.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-								  long gggs232 = gggs1 / (24 * 60 * 60 * 1000);
+								  long gggs232 = Math.round(gggs1 / (24.0 * 60 * 60 * 1000));
 								  
 								  TextView gggss = (TextView) findViewById(R.id.textg3);
 						 		 
@@ -240,7 +239,7 @@ public class y3839 extends Activity {
 									  h6.set(Calendar.YEAR, 2019);
 									  
 									  long h6h61 = h6.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long h6h632 = h6h61 / (24 * 60 * 60 * 1000);
+									  long h6h632 = Math.round(h6h61 / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView h6h6h6 = (TextView) findViewById(R.id.textg32);
 							 		 
@@ -268,7 +267,7 @@ public class y3839 extends Activity {
 										  nt.set(Calendar.YEAR, 2018);
 										  
 										  long ntnt = nt.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long ntnt2 = ntnt / (24 * 60 * 60 * 1000);
+										  long ntnt2 = Math.round(ntnt / (24.0 * 60 * 60 * 1000));
 										  
 										  TextView ntt = (TextView) findViewById(R.id.textdd3);
 								 		 
@@ -293,7 +292,7 @@ public class y3839 extends Activity {
 										  ns.set(Calendar.YEAR, 2019);
 										  
 										  long nsns = ns.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long nsns2 = nsns / (24 * 60 * 60 * 1000);
+										  long nsns2 = Math.round(nsns / (24.0 * 60 * 60 * 1000));
 										  
 										  TextView nsst = (TextView) findViewById(R.id.textdd32);
 								 		 
@@ -316,7 +315,7 @@ public class y3839 extends Activity {
 										  ee1.set(Calendar.YEAR, 2018);
 										  
 										  long ee122 = ee1.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long eee2321 = ee122 / (24 * 60 * 60 * 1000);
+										  long eee2321 = Math.round(ee122 / (24.0 * 60 * 60 * 1000));
 										  
 										  TextView eeeeeee1 = (TextView) findViewById(R.id.textee3);
 								 		 
@@ -342,7 +341,7 @@ public class y3839 extends Activity {
 										  nsnsns.set(Calendar.YEAR, 2019);
 										  
 										  long nsnsnsns1 = nsnsns.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long nsnsnsns12 = nsnsnsns1 / (24 * 60 * 60 * 1000);
+										  long nsnsnsns12 = Math.round(nsnsnsns1 / (24.0 * 60 * 60 * 1000));
 										  
 										  TextView eeeeeee12 = (TextView) findViewById(R.id.textee32);
 								 		 
@@ -365,7 +364,7 @@ public class y3839 extends Activity {
 										  ee14.set(Calendar.YEAR, 2018);
 										  
 										  long ee1224 = ee14.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long eee23214 = ee1224 / (24 * 60 * 60 * 1000);
+										  long eee23214 = Math.round(ee1224 / (24.0 * 60 * 60 * 1000));
 										  
 										  TextView eeeeeee14 = (TextView) findViewById(R.id.textff3);
 								 		 
@@ -388,7 +387,7 @@ public class y3839 extends Activity {
 												  eess14.set(Calendar.YEAR, 2018);
 												  
 												  long eess1224 = eess14.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long eess23214 = eess1224 / (24 * 60 * 60 * 1000);
+												  long eess23214 = Math.round(eess1224 / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView eesseeeeeee14 = (TextView) findViewById(R.id.textff32);
 										 		 
@@ -411,7 +410,7 @@ public class y3839 extends Activity {
 														  ff34.set(Calendar.YEAR, 2018);
 														  
 														  long ff34334 = ff34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-														  long ff344334 = ff34334 / (24 * 60 * 60 * 1000);
+														  long ff344334 = Math.round(ff34334 / (24.0 * 60 * 60 * 1000));
 														  
 														  TextView ff3443 = (TextView) findViewById(R.id.textgg3);
 												 		 
@@ -434,7 +433,7 @@ public class y3839 extends Activity {
 												  ff34g.set(Calendar.YEAR, 2019);
 												  
 												  long ff24334 = ff34g.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ff3443422 = ff24334 / (24 * 60 * 60 * 1000);
+												  long ff3443422 = Math.round(ff24334 / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView ff34432 = (TextView) findViewById(R.id.textgg32);
 										 		 
@@ -460,7 +459,7 @@ public class y3839 extends Activity {
 												  ff34we.set(Calendar.YEAR, 2019);
 												  
 												  long ff34qu = ff34we.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ff34q = ff34qu / (24 * 60 * 60 * 1000);
+												  long ff34q = Math.round(ff34qu / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView efe = (TextView) findViewById(R.id.texta433);
 										 		 
@@ -486,7 +485,7 @@ public class y3839 extends Activity {
 													  tt.set(Calendar.YEAR, 2019);
 													  
 													  long ttt = tt.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-													  long tts = ttt / (24 * 60 * 60 * 1000);
+													  long tts = Math.round(ttt / (24.0 * 60 * 60 * 1000));
 													  
 													  TextView back143 = (TextView) findViewById(R.id.texta413);
 											 		 
@@ -511,7 +510,7 @@ public class y3839 extends Activity {
 															  tt2.set(Calendar.YEAR, 2019);
 															  
 															  long ttt2 = tt2.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tts2 = ttt2 / (24 * 60 * 60 * 1000);
+															  long tts2 = Math.round(ttt2 / (24.0 * 60 * 60 * 1000));
 															  
 															  TextView back1432 = (TextView) findViewById(R.id.texta4132);
 													 		 
@@ -534,7 +533,7 @@ public class y3839 extends Activity {
 															  tt5.set(Calendar.YEAR, 2019);
 															  
 															  long ttt5 = tt5.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tts5 = ttt5 / (24 * 60 * 60 * 1000);
+															  long tts5 = Math.round(ttt5 / (24.0 * 60 * 60 * 1000));
 															  
 															  TextView back145 = (TextView) findViewById(R.id.textb413);
 													 		 
@@ -565,7 +564,7 @@ public class y3839 extends Activity {
 															  ttc3.set(Calendar.YEAR, 2019);
 															  
 															  long ttt3 = ttc3.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tts3 = ttt3 / (24 * 60 * 60 * 1000);
+															  long tts3 = Math.round(ttt3 / (24.0 * 60 * 60 * 1000));
 															  
 															  TextView back143w = (TextView) findViewById(R.id.textc413);
 													 		 
@@ -588,7 +587,7 @@ public class y3839 extends Activity {
 															  ttd4.set(Calendar.YEAR, 2019);
 															  
 															  long ttt4 = ttd4.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tts4 = ttt4 / (24 * 60 * 60 * 1000);
+															  long tts4 = Math.round(ttt4 / (24.0 * 60 * 60 * 1000));
 															  
 															  TextView back143d = (TextView) findViewById(R.id.textd413);
 													 		 
@@ -611,7 +610,7 @@ public class y3839 extends Activity {
 															  tte5.set(Calendar.YEAR, 2019);
 															  
 															  long ttk5 = tte5.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tks5 = ttk5 / (24 * 60 * 60 * 1000);
+															  long tks5 = Math.round(ttk5 / (24.0 * 60 * 60 * 1000));
 															  
 															  TextView back143e = (TextView) findViewById(R.id.texte413);
 													 		 
@@ -636,7 +635,7 @@ public class y3839 extends Activity {
 															  ttf6.set(Calendar.YEAR, 2019);
 															  
 															  long ttf66 = ttf6.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long ttf6t6 = ttf66 / (24 * 60 * 60 * 1000);
+															  long ttf6t6 = Math.round(ttf66 / (24.0 * 60 * 60 * 1000));
 															  
 															  TextView backf4132 = (TextView) findViewById(R.id.texte4132);
 													 		 
@@ -663,7 +662,7 @@ public class y3839 extends Activity {
 												  bttf76.set(Calendar.YEAR, 2019);
 												  
 												  long ttbf66 = bttf76.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ttbf6t6 = ttbf66 / (24 * 60 * 60 * 1000);
+												  long ttbf6t6 = Math.round(ttbf66 / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView textf4133 = (TextView) findViewById(R.id.textf413);
 										 		 
@@ -690,7 +689,7 @@ public class y3839 extends Activity {
 												  bttggf76.set(Calendar.YEAR, 2019);
 												  
 												  long ttbggf66 = bttggf76.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ttbggf6t6 = ttbggf66 / (24 * 60 * 60 * 1000);
+												  long ttbggf6t6 = Math.round(ttbggf66 / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView textf41332 = (TextView) findViewById(R.id.textf4132);
 										 		 
@@ -713,7 +712,7 @@ public class y3839 extends Activity {
 												  bttgg76.set(Calendar.YEAR, 2019);
 												  
 												  long ttbgg66 = bttgg76.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ttbgg6t6 = ttbgg66 / (24 * 60 * 60 * 1000);
+												  long ttbgg6t6 = Math.round(ttbgg66 / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView textg433 = (TextView) findViewById(R.id.textg413);
 										 		 
@@ -736,7 +735,7 @@ public class y3839 extends Activity {
 												  bttggaf76.set(Calendar.YEAR, 2019);
 												  
 												  long ttbggaf66 = bttggaf76.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ttbggaf6t6 = ttbggaf66 / (24 * 60 * 60 * 1000);
+												  long ttbggaf6t6 = Math.round(ttbggaf66 / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView textgg433 = (TextView) findViewById(R.id.textgg413);
 										 		 
@@ -759,7 +758,7 @@ public class y3839 extends Activity {
 												  bteoo.set(Calendar.YEAR, 2019);
 												  
 												  long eeoo = bteoo.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long eeooe = eeoo / (24 * 60 * 60 * 1000);
+												  long eeooe = Math.round(eeoo / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView xe = (TextView) findViewById(R.id.textgg4132);
 										 		 
@@ -782,7 +781,7 @@ public class y3839 extends Activity {
 												  bteoff3.set(Calendar.YEAR, 2019);
 												  
 												  long eeoof3 = bteoff3.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long eeoof3e = eeoof3 / (24 * 60 * 60 * 1000);
+												  long eeoof3e = Math.round(eeoof3 / (24.0 * 60 * 60 * 1000));
 												  
 												  TextView xef3 = (TextView) findViewById(R.id.textggg413);
 										 		 
@@ -808,7 +807,7 @@ public class y3839 extends Activity {
 																  biii.set(Calendar.YEAR, 2019);
 																  
 																  long ir4t1 = biii.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long jir4t1 = ir4t1 / (24 * 60 * 60 * 1000);
+																  long jir4t1 = Math.round(ir4t1 / (24.0 * 60 * 60 * 1000));
 																  
 																  TextView yyr4t1 = (TextView) findViewById(R.id.texta423);
 														 		 
@@ -832,7 +831,7 @@ public class y3839 extends Activity {
 																  b12.set(Calendar.YEAR, 2019);
 																  
 																  long v21 = b12.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1 = v21 / (24 * 60 * 60 * 1000);
+																  long v1v1 = Math.round(v21 / (24.0 * 60 * 60 * 1000));
 																  
 																  TextView yyr4t121 = (TextView) findViewById(R.id.texta4232);
 														 		 
@@ -855,7 +854,7 @@ public class y3839 extends Activity {
 																  b34.set(Calendar.YEAR, 2019);
 																  
 																  long v234 = b34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v134 = v234 / (24 * 60 * 60 * 1000);
+																  long v1v134 = Math.round(v234 / (24.0 * 60 * 60 * 1000));
 																  
 																  TextView b342 = (TextView) findViewById(R.id.textb423);
 														 		 
@@ -878,7 +877,7 @@ public class y3839 extends Activity {
 																  c34.set(Calendar.YEAR, 2019);
 																  
 																  long v23 = c34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v13 = v23 / (24 * 60 * 60 * 1000);
+																  long v1v13 = Math.round(v23 / (24.0 * 60 * 60 * 1000));
 																  
 																  TextView c342 = (TextView) findViewById(R.id.textd423);
 														 		 
@@ -901,7 +900,7 @@ public class y3839 extends Activity {
 																  d34.set(Calendar.YEAR, 2019);
 																  
 																  long v2d = d34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1d = v2d / (24 * 60 * 60 * 1000);
+																  long v1v1d = Math.round(v2d / (24.0 * 60 * 60 * 1000));
 																  
 																  TextView d342 = (TextView) findViewById(R.id.texte423);
 														 		 
@@ -924,7 +923,7 @@ public class y3839 extends Activity {
 																  e34.set(Calendar.YEAR, 2019);
 																  
 																  long v2e = e34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1e = v2e / (24 * 60 * 60 * 1000);
+																  long v1v1e = Math.round(v2e / (24.0 * 60 * 60 * 1000));
 																  
 																  TextView e342 = (TextView) findViewById(R.id.textf423);
 														 		 
@@ -947,7 +946,7 @@ public class y3839 extends Activity {
 																  f34.set(Calendar.YEAR, 2019);
 																  
 																  long v2f = f34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1f = v2f / (24 * 60 * 60 * 1000);
+																  long v1v1f = Math.round(v2f / (24.0 * 60 * 60 * 1000));
 																  
 																  TextView f342 = (TextView) findViewById(R.id.textg423);
 														 		 
@@ -970,7 +969,7 @@ public class y3839 extends Activity {
 																  g34.set(Calendar.YEAR, 2019);
 																  
 																  long v2g = g34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1g = v2g / (24 * 60 * 60 * 1000);
+																  long v1v1g = Math.round(v2g / (24.0 * 60 * 60 * 1000));
 																  
 																  TextView g342 = (TextView) findViewById(R.id.textgg423);
 														 		 
@@ -995,7 +994,7 @@ public class y3839 extends Activity {
 									  	o3423.set(Calendar.YEAR, 2019);
 									  
 									  	long oo12 = o3423.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  	long o12 = oo12 / (24 * 60 * 60 * 1000);
+									  	long o12 = Math.round(oo12 / (24.0 * 60 * 60 * 1000));
 									  
 								  TextView p1part23 = (TextView) findViewById(R.id.textgg4232);
 						 		 
@@ -1022,7 +1021,7 @@ public class y3839 extends Activity {
 									  booom.set(Calendar.YEAR, 2019);
 									  
 									  long bo = booom.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long blb = bo / (24 * 60 * 60 * 1000);
+									  long blb = Math.round(bo / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView bum = (TextView) findViewById(R.id.textggg423);
 							 		 
@@ -1046,7 +1045,7 @@ public class y3839 extends Activity {
 									  dedede.set(Calendar.YEAR, 2019);
 									  
 									  long bododed = dedede.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long bddcb = bododed / (24 * 60 * 60 * 1000);
+									  long bddcb = Math.round(bododed / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView sx = (TextView) findViewById(R.id.textb433);
 							 		 
@@ -1073,7 +1072,7 @@ public class y3839 extends Activity {
 									  scv.set(Calendar.YEAR, 2019);
 									  
 									  long poi = scv.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long plk = poi / (24 * 60 * 60 * 1000);
+									  long plk = Math.round(poi / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView ioii = (TextView) findViewById(R.id.textc433);
 							 		 
@@ -1098,7 +1097,7 @@ public class y3839 extends Activity {
 									  vvv.set(Calendar.YEAR, 2019);
 									  
 									  long qqq = vvv.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long qqqt = qqq / (24 * 60 * 60 * 1000);
+									  long qqqt = Math.round(qqq / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView vxxv = (TextView) findViewById(R.id.textd433);
 							 		 
@@ -1125,7 +1124,7 @@ public class y3839 extends Activity {
 									  dzx.set(Calendar.YEAR, 2019);
 									  
 									  long dz = dzx.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long dzs = dz / (24 * 60 * 60 * 1000);
+									  long dzs = Math.round(dz / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView izx = (TextView) findViewById(R.id.texte433);
 							 		 
@@ -1151,7 +1150,7 @@ public class y3839 extends Activity {
 									  f34g.set(Calendar.YEAR, 2019);
 									  
 									  long v2f34g = f34g.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long v1v1f34g = v2f34g / (24 * 60 * 60 * 1000);
+									  long v1v1f34g = Math.round(v2f34g / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView f34gg = (TextView) findViewById(R.id.textc423);
 							 		 
@@ -1175,7 +1174,7 @@ public class y3839 extends Activity {
 									  hrjghj.set(Calendar.YEAR, 2019);
 									  
 									  long df4tg1 = hrjghj.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long df4 = df4tg1 / (24 * 60 * 60 * 1000);
+									  long df4 = Math.round(df4tg1 / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView gf = (TextView) findViewById(R.id.texte4333);
 							 		 
@@ -1201,7 +1200,7 @@ public class y3839 extends Activity {
 									  jfth.set(Calendar.YEAR, 2019);
 									  
 									  long fghdft1 = jfth.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long fghf = fghdft1 / (24 * 60 * 60 * 1000);
+									  long fghf = Math.round(fghdft1 / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView tyhh = (TextView) findViewById(R.id.texte43333);
 							 		 
@@ -1225,7 +1224,7 @@ public class y3839 extends Activity {
 									  gfdf.set(Calendar.YEAR, 2019);
 									  
 									  long dfv1 = gfdf.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long hfghvv = dfv1 / (24 * 60 * 60 * 1000);
+									  long hfghvv = Math.round(dfv1 / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView dfvvv = (TextView) findViewById(R.id.texte4339);
 							 		 
@@ -1252,7 +1251,7 @@ public class y3839 extends Activity {
 									  trgt.set(Calendar.YEAR, 2019);
 									  
 									  long fgfnnf = trgt.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long hhgc = fgfnnf / (24 * 60 * 60 * 1000);
+									  long hhgc = Math.round(fgfnnf / (24.0 * 60 * 60 * 1000));
 									  
 									  TextView gqe = (TextView) findViewById(R.id.texte4330);
 							 		 

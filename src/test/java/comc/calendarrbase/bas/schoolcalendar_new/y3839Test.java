@@ -52,19 +52,15 @@ public class y3839Test {
 		Activity activity = Start.launch();
 		assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
 
-		// The first target is built before `today`, so it is a little more than N days behind.
-		long first = ChronoUnit.DAYS.between(today, LocalDate.of(2018, 8, 28));
-		assertEquals(PASSED + first + "أيام ", label(activity, R.id.texta3));
-		// Later targets are built a few milliseconds after `today` and keep that time of day, so
-		// unless the clock did not move, the last whole day has not quite passed.
-		assertPassedNearly(PASSED, LocalDate.of(2019, 9, 30), today, label(activity, R.id.texte4330));
+		// The first target is built just before `today` and the later ones just after it; both
+		// count whole calendar days.
+		assertEquals(PASSED + ChronoUnit.DAYS.between(today, LocalDate.of(2018, 8, 28)) + "أيام ",
+				label(activity, R.id.texta3));
+		assertEquals(PASSED + ChronoUnit.DAYS.between(today, LocalDate.of(2019, 9, 30)) + "يوم ",
+				label(activity, R.id.texte4330));
 		// Day 0 of month index 3 is the last day of month index 2.
-		assertPassedNearly("تجاوزت  يوم بدء الحدث ب", LocalDate.of(2019, 3, 31), today, label(activity, R.id.textc413));
-	}
-
-	private static void assertPassedNearly(String message, LocalDate target, LocalDate today, String shown) {
-		long days = ChronoUnit.DAYS.between(today, target);
-		assertTrue(shown, shown.equals(message + days + "يوم ") || shown.equals(message + (days + 1) + "يوم "));
+		assertEquals("تجاوزت  يوم بدء الحدث ب" + ChronoUnit.DAYS.between(today, LocalDate.of(2019, 3, 31)) + "يوم ",
+				label(activity, R.id.textc413));
 	}
 
 	@Test
