@@ -43,14 +43,14 @@ public class y3839 extends Activity {
 		// getInstance() starts from the current moment, so only the day, month and year are
 		// replaced below. The hour, minute, second and millisecond of the target stay at the
 		// current time of day.
-		Calendar c = Calendar.getInstance();
+		Calendar texta3Target = Calendar.getInstance();
 		  // Calendar fields are resolved only when getTimeInMillis() runs. The order of these
 		  // three set calls therefore does not matter, and a day that does not fit the current
 		  // month at the time of the call is not rejected early.
-		  c.set(Calendar.DAY_OF_MONTH, 28);
+		  texta3Target.set(Calendar.DAY_OF_MONTH, 28);
 		  // MONTH is zero-based: 0 is January and 11 is December, so 7 here is the eighth month.
-		  c.set(Calendar.MONTH, 7);
-		  c.set(Calendar.YEAR, 2018);
+		  texta3Target.set(Calendar.MONTH, 7);
+		  texta3Target.set(Calendar.YEAR, 2018);
 		  
 		  // Every block measures from this one snapshot, so all labels share the same "now" even
 		  // though each target is built a few milliseconds before or after it.
@@ -58,1214 +58,1214 @@ public class y3839 extends Activity {
 		  // A positive value means the target is still ahead and a negative value means it has
 		  // passed. A span that crosses a daylight-saving change is an hour shorter or longer than
 		  // a whole number of days.
-		  long diff = c.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+		  long texta3Diff = texta3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 		  // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. The target keeps the current time of day,
 		  // so the gap is a whole number of days give or take those milliseconds and a
 		  // daylight-saving hour; rounding to the nearest day counts calendar days either way.
-		  long days = Math.round(diff / (24.0 * 60 * 60 * 1000));
+		  long texta3Days = Math.round(texta3Diff / (24.0 * 60 * 60 * 1000));
 		  
 		  // Each id must exist in activity_y3839; otherwise findViewById returns null and the
 		  // setText call below throws.
-		  TextView te = (TextView) findViewById(R.id.texta3);
+		  TextView texta3 = (TextView) findViewById(R.id.texta3);
 		  // Three outcomes: a positive count shows the days remaining, exactly 0 shows the
 		  // event-day message, and any negative count shows the passed message.
-		  if (days > 0){
-					 te.setText("باقي " + days
+		  if (texta3Days > 0){
+					 texta3.setText("باقي " + texta3Days
 									+ " أيام ");
 				  
 		  }
-		  else if (days == 0){
+		  else if (texta3Days == 0){
 					 // Because of rounding, this branch covers any gap of less than half a day on
 					 // either side of the target, which means the target day is today.
-					 te.setText(" اليوم هو الحدث ");
+					 texta3.setText(" اليوم هو الحدث ");
 				  
 		  }
 		  else {
 					 // Every negative count lands here, starting at -1, which means the target day
 					 // was yesterday.
-					 te.setText("تجاوزت  يوم الحدث ب"+days+"أيام ");
+					 texta3.setText("تجاوزت  يوم الحدث ب"+texta3Days+"أيام ");
 				  
 		  }
-		  	  Calendar a = Calendar.getInstance();
-			  a.set(Calendar.DAY_OF_MONTH, 2);
+		  	  Calendar textb3Target = Calendar.getInstance();
+			  textb3Target.set(Calendar.DAY_OF_MONTH, 2);
 			  // Month index 8 is the ninth month; the same zero-based rule applies to every block
 			  // below.
-			  a.set(Calendar.MONTH, 8);
-			  a.set(Calendar.YEAR, 2018);
+			  textb3Target.set(Calendar.MONTH, 8);
+			  textb3Target.set(Calendar.YEAR, 2018);
 			  
-			  long ff = a.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-			  long f = Math.round(ff / (24.0 * 60 * 60 * 1000));
+			  long textb3Diff = textb3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+			  long textb3Days = Math.round(textb3Diff / (24.0 * 60 * 60 * 1000));
 			  
-			  TextView tf = (TextView) findViewById(R.id.textb3);
+			  TextView textb3 = (TextView) findViewById(R.id.textb3);
 	 		 
-			  if (f > 0){
-						 tf.setText("باقي " + f
+			  if (textb3Days > 0){
+						 textb3.setText("باقي " + textb3Days
 										+ " أيام ");
 					  
 			  }
-			  else if (f == 0){
-						 tf.setText(" اليوم هو الحدث ");
+			  else if (textb3Days == 0){
+						 textb3.setText(" اليوم هو الحدث ");
 					  
 			  }
 			  else {
-						 tf.setText("تجاوزت  يوم الحدث ب"+f+"أيام ");
+						 textb3.setText("تجاوزت  يوم الحدث ب"+textb3Days+"أيام ");
 					  
 			  }
-			  	  Calendar h = Calendar.getInstance();
-				  h.set(Calendar.DAY_OF_MONTH, 3);
-				  h.set(Calendar.MONTH, 8);
-				  h.set(Calendar.YEAR, 2018);
+			  	  Calendar textc3Target = Calendar.getInstance();
+				  textc3Target.set(Calendar.DAY_OF_MONTH, 3);
+				  textc3Target.set(Calendar.MONTH, 8);
+				  textc3Target.set(Calendar.YEAR, 2018);
 				  
-				  long fh = h.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-				  long fh2 = Math.round(fh / (24.0 * 60 * 60 * 1000));
+				  long textc3Diff = textc3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+				  long textc3Days = Math.round(textc3Diff / (24.0 * 60 * 60 * 1000));
 				  
-				  TextView dh = (TextView) findViewById(R.id.textc3);
+				  TextView textc3 = (TextView) findViewById(R.id.textc3);
 		 		 
-				  if (fh2 > 0){
-							 dh.setText("باقي " + fh2
+				  if (textc3Days > 0){
+							 textc3.setText("باقي " + textc3Days
 											+ " يوم ");
 						  
 				  }
-				  else if (fh2 == 0){
-							 dh.setText(" اليوم هو الحدث ");
+				  else if (textc3Days == 0){
+							 textc3.setText(" اليوم هو الحدث ");
 						  
 				  }
 				  else {
-							 dh.setText("تجاوزت  يوم الحدث ب"+fh2+"يوم ");
+							 textc3.setText("تجاوزت  يوم الحدث ب"+textc3Days+"يوم ");
 						  
 				  }	
-				  	  Calendar df = Calendar.getInstance();
-					  df.set(Calendar.DAY_OF_MONTH, 4);
-					  df.set(Calendar.MONTH, 8);
-					  df.set(Calendar.YEAR, 2018);
+				  	  Calendar textd3Target = Calendar.getInstance();
+					  textd3Target.set(Calendar.DAY_OF_MONTH, 4);
+					  textd3Target.set(Calendar.MONTH, 8);
+					  textd3Target.set(Calendar.YEAR, 2018);
 					  
-					  long dfd = df.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-					  long dfdf = Math.round(dfd / (24.0 * 60 * 60 * 1000));
+					  long textd3Diff = textd3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+					  long textd3Days = Math.round(textd3Diff / (24.0 * 60 * 60 * 1000));
 					  
-					  TextView dfdfdf = (TextView) findViewById(R.id.textd3);
+					  TextView textd3 = (TextView) findViewById(R.id.textd3);
 			 		 
-					  if (dfdf > 0){
-								 dfdfdf.setText("باقي " + dfdf
+					  if (textd3Days > 0){
+								 textd3.setText("باقي " + textd3Days
 												+ " يوم ");
 							  
 					  }
-					  else if (dfdf == 0){
-								 dfdfdf.setText(" اليوم هو الحدث ");
+					  else if (textd3Days == 0){
+								 textd3.setText(" اليوم هو الحدث ");
 							  
 					  }
 					  else {
-								 dfdfdf.setText("تجاوزت  يوم الحدث ب"+dfdf+"يوم ");
+								 textd3.setText("تجاوزت  يوم الحدث ب"+textd3Days+"يوم ");
 							 
 					  }	
-					  	  Calendar ee = Calendar.getInstance();
-						  ee.set(Calendar.DAY_OF_MONTH, 9);
-						  ee.set(Calendar.MONTH, 8);
-						  ee.set(Calendar.YEAR, 2018);
+					  	  Calendar texte3Target = Calendar.getInstance();
+						  texte3Target.set(Calendar.DAY_OF_MONTH, 9);
+						  texte3Target.set(Calendar.MONTH, 8);
+						  texte3Target.set(Calendar.YEAR, 2018);
 						  
-						  long eee1 = ee.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-						  long eee232 = Math.round(eee1 / (24.0 * 60 * 60 * 1000));
+						  long texte3Diff = texte3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+						  long texte3Days = Math.round(texte3Diff / (24.0 * 60 * 60 * 1000));
 						  
-						  TextView eeeeeee = (TextView) findViewById(R.id.texte3);
+						  TextView texte3 = (TextView) findViewById(R.id.texte3);
 				 		 
-						  if (eee232 > 0){
-									 eeeeeee.setText("باقي " + eee232
+						  if (texte3Days > 0){
+									 texte3.setText("باقي " + texte3Days
 													+ " يوم ");
 								  
 						  }
-						  else if (eee232 == 0){
-									 eeeeeee.setText(" اليوم هو الحدث ");
+						  else if (texte3Days == 0){
+									 texte3.setText(" اليوم هو الحدث ");
 								  
 						  }
 						  else {
-									 eeeeeee.setText("تجاوزت  يوم الحدث ب"+eee232+"يوم ");
+									 texte3.setText("تجاوزت  يوم الحدث ب"+texte3Days+"يوم ");
 									
 						  }	
 						  	  // This target and the one built for textg3 just below use the same
 						  	  // day, month and year, so those two labels always show the same
 						  	  // count.
-						  	  Calendar gg = Calendar.getInstance();
-							  gg.set(Calendar.DAY_OF_MONTH, 30);
-							  gg.set(Calendar.MONTH, 8);
-							  gg.set(Calendar.YEAR, 2018);
+						  	  Calendar textf3Target = Calendar.getInstance();
+							  textf3Target.set(Calendar.DAY_OF_MONTH, 30);
+							  textf3Target.set(Calendar.MONTH, 8);
+							  textf3Target.set(Calendar.YEAR, 2018);
 							  
-							  long ggg1 = gg.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-							  long ggg232 = Math.round(ggg1 / (24.0 * 60 * 60 * 1000));
+							  long textf3Diff = textf3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+							  long textf3Days = Math.round(textf3Diff / (24.0 * 60 * 60 * 1000));
 							  
-							  TextView gggg = (TextView) findViewById(R.id.textf3);
+							  TextView textf3 = (TextView) findViewById(R.id.textf3);
 					 		 
-							  if (ggg232 > 0){
+							  if (textf3Days > 0){
 										 // This block uses the start-of-event wording for the
 										 // remaining count and for the passed message.
-										 gggg.setText("باقي " + ggg232
+										 textf3.setText("باقي " + textf3Days
 														+ " يوم لبدء الحدث ");
 									  
 							  }
-							  else if (ggg232 == 0){
-										 gggg.setText(" اليوم هو الحدث ");
+							  else if (textf3Days == 0){
+										 textf3.setText(" اليوم هو الحدث ");
 									  
 							  }
 							  else {
-										 gggg.setText("تجاوزت  يوم   بدءالحدث ب"+ggg232+"يوم ");
+										 textf3.setText("تجاوزت  يوم   بدءالحدث ب"+textf3Days+"يوم ");
 										
 							  }	
-							  	  Calendar ggs = Calendar.getInstance();
-								  ggs.set(Calendar.DAY_OF_MONTH, 30);
-								  ggs.set(Calendar.MONTH, 8);
-								  ggs.set(Calendar.YEAR, 2018);
+							  	  Calendar textg3Target = Calendar.getInstance();
+								  textg3Target.set(Calendar.DAY_OF_MONTH, 30);
+								  textg3Target.set(Calendar.MONTH, 8);
+								  textg3Target.set(Calendar.YEAR, 2018);
 								  
-								  long gggs1 = ggs.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-								  long gggs232 = Math.round(gggs1 / (24.0 * 60 * 60 * 1000));
+								  long textg3Diff = textg3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+								  long textg3Days = Math.round(textg3Diff / (24.0 * 60 * 60 * 1000));
 								  
-								  TextView gggss = (TextView) findViewById(R.id.textg3);
+								  TextView textg3 = (TextView) findViewById(R.id.textg3);
 						 		 
-								  if (gggs232 > 0){
-											 gggss.setText("باقي " + gggs232
+								  if (textg3Days > 0){
+											 textg3.setText("باقي " + textg3Days
 															+ " يوم لبدء الحدث ");
 										  
 								  }
-								  else if (gggs232 == 0){
-											 gggss.setText(" اليوم هو الحدث ");
+								  else if (textg3Days == 0){
+											 textg3.setText(" اليوم هو الحدث ");
 										  
 								  }
 								  else {
-											 gggss.setText("تجاوزت  يوم   بدءالحدث ب"+gggs232+"يوم ");
+											 textg3.setText("تجاوزت  يوم   بدءالحدث ب"+textg3Days+"يوم ");
 										
 								  }	
 								  	  // The year moves to 2019 here. Month index 0 with day 31 is
 								  	  // valid, so no rollover happens.
-								  	  Calendar h6 = Calendar.getInstance();
-									  h6.set(Calendar.DAY_OF_MONTH, 31);
-									  h6.set(Calendar.MONTH, 0);
-									  h6.set(Calendar.YEAR, 2019);
+								  	  Calendar textg32Target = Calendar.getInstance();
+									  textg32Target.set(Calendar.DAY_OF_MONTH, 31);
+									  textg32Target.set(Calendar.MONTH, 0);
+									  textg32Target.set(Calendar.YEAR, 2019);
 									  
-									  long h6h61 = h6.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long h6h632 = Math.round(h6h61 / (24.0 * 60 * 60 * 1000));
+									  long textg32Diff = textg32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long textg32Days = Math.round(textg32Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView h6h6h6 = (TextView) findViewById(R.id.textg32);
+									  TextView textg32 = (TextView) findViewById(R.id.textg32);
 							 		 
 									  // End-of-event wording. At zero this block shows a last-day
 									  // message instead of the plain event-day message.
-									  if (h6h632 > 0){
-												 h6h6h6.setText("باقي " + h6h632
+									  if (textg32Days > 0){
+												 textg32.setText("باقي " + textg32Days
 																+ " يوم  لنتهاء الحدث");
 											  
 									  }
-									  else if (h6h632 == 0){
-												 h6h6h6.setText(" اليوم هو أخر يوم للحدث ");
+									  else if (textg32Days == 0){
+												 textg32.setText(" اليوم هو أخر يوم للحدث ");
 											  
 									  }
 									  else {
-												 h6h6h6.setText("تجاوزت  يوم الحدث ب"+h6h632+"يوم ");
+												 textg32.setText("تجاوزت  يوم الحدث ب"+textg32Days+"يوم ");
 												
 									  }	
 									  	  // textdd3, textee3 and textff3 are all built from the
 									  	  // same day, month and year, so the three labels always
 									  	  // agree.
-									  	  Calendar nt = Calendar.getInstance();
-										  nt.set(Calendar.DAY_OF_MONTH, 18);
-										  nt.set(Calendar.MONTH, 11);
-										  nt.set(Calendar.YEAR, 2018);
+									  	  Calendar textdd3Target = Calendar.getInstance();
+										  textdd3Target.set(Calendar.DAY_OF_MONTH, 18);
+										  textdd3Target.set(Calendar.MONTH, 11);
+										  textdd3Target.set(Calendar.YEAR, 2018);
 										  
-										  long ntnt = nt.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long ntnt2 = Math.round(ntnt / (24.0 * 60 * 60 * 1000));
+										  long textdd3Diff = textdd3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+										  long textdd3Days = Math.round(textdd3Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView ntt = (TextView) findViewById(R.id.textdd3);
+										  TextView textdd3 = (TextView) findViewById(R.id.textdd3);
 								 		 
-										  if (ntnt2 > 0){
-													 ntt.setText("باقي " + ntnt2
+										  if (textdd3Days > 0){
+													 textdd3.setText("باقي " + textdd3Days
 																	+ " يوم لبدء الحدث ");
 												  
 										  }
-										  else if (ntnt2 == 0){
-													 ntt.setText(" اليوم هو الحدث ");
+										  else if (textdd3Days == 0){
+													 textdd3.setText(" اليوم هو الحدث ");
 												  
 										  }
 										  else {
-													 ntt.setText("تجاوزت  يوم  بدءالحدث ب"+ntnt2+"يوم ");
+													 textdd3.setText("تجاوزت  يوم  بدءالحدث ب"+textdd3Days+"يوم ");
 													
 										  }	
 									  	  // End-of-range block: the zero case shows the last-day
 									  	  // message.
-									  	  Calendar ns = Calendar.getInstance();
-										  ns.set(Calendar.DAY_OF_MONTH, 16);
-										  ns.set(Calendar.MONTH, 0);
-										  ns.set(Calendar.YEAR, 2019);
+									  	  Calendar textdd32Target = Calendar.getInstance();
+										  textdd32Target.set(Calendar.DAY_OF_MONTH, 16);
+										  textdd32Target.set(Calendar.MONTH, 0);
+										  textdd32Target.set(Calendar.YEAR, 2019);
 										  
-										  long nsns = ns.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long nsns2 = Math.round(nsns / (24.0 * 60 * 60 * 1000));
+										  long textdd32Diff = textdd32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+										  long textdd32Days = Math.round(textdd32Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView nsst = (TextView) findViewById(R.id.textdd32);
+										  TextView textdd32 = (TextView) findViewById(R.id.textdd32);
 								 		 
-										  if (nsns2 > 0){
-													 nsst.setText("باقي " + nsns2
+										  if (textdd32Days > 0){
+													 textdd32.setText("باقي " + textdd32Days
 																	+ " يوم  لنتهاء الحدث");
 												  
 										  }
-										  else if (nsns2 == 0){
-													 nsst.setText(" اليوم هو أخر يوم للحدث ");
+										  else if (textdd32Days == 0){
+													 textdd32.setText(" اليوم هو أخر يوم للحدث ");
 												  
 										  }
 										  else {
-													 nsst.setText("تجاوزت  يوم الحدث ب"+nsns2+"يوم ");
+													 textdd32.setText("تجاوزت  يوم الحدث ب"+textdd32Days+"يوم ");
 													
 										  }	
-									  	  Calendar ee1 = Calendar.getInstance();
-										  ee1.set(Calendar.DAY_OF_MONTH, 18);
-										  ee1.set(Calendar.MONTH, 11);
-										  ee1.set(Calendar.YEAR, 2018);
+									  	  Calendar textee3Target = Calendar.getInstance();
+										  textee3Target.set(Calendar.DAY_OF_MONTH, 18);
+										  textee3Target.set(Calendar.MONTH, 11);
+										  textee3Target.set(Calendar.YEAR, 2018);
 										  
-										  long ee122 = ee1.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long eee2321 = Math.round(ee122 / (24.0 * 60 * 60 * 1000));
+										  long textee3Diff = textee3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+										  long textee3Days = Math.round(textee3Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView eeeeeee1 = (TextView) findViewById(R.id.textee3);
+										  TextView textee3 = (TextView) findViewById(R.id.textee3);
 								 		 
-										  if (eee2321 > 0){
-													 eeeeeee1.setText("باقي " + eee2321
+										  if (textee3Days > 0){
+													 textee3.setText("باقي " + textee3Days
 																	+ " يوم ");
 												  
 										  }
-										  else if (eee2321 == 0){
-													 eeeeeee1.setText(" اليوم هو الحدث ");
+										  else if (textee3Days == 0){
+													 textee3.setText(" اليوم هو الحدث ");
 												  
 										  }
 										  else {
-													 eeeeeee1.setText("تجاوزت  يوم الحدث ب"+eee2321+"يوم ");
+													 textee3.setText("تجاوزت  يوم الحدث ب"+textee3Days+"يوم ");
 													
 										  }	
 									  	  // textee32 and textgg32 share this target day. The first
 									  	  // uses the plain wording and the second uses the
 									  	  // end-of-event wording.
-									  	  Calendar nsnsns = Calendar.getInstance();
-										  nsnsns.set(Calendar.DAY_OF_MONTH, 6);
-										  nsnsns.set(Calendar.MONTH, 0);
-										  nsnsns.set(Calendar.YEAR, 2019);
+									  	  Calendar textee32Target = Calendar.getInstance();
+										  textee32Target.set(Calendar.DAY_OF_MONTH, 6);
+										  textee32Target.set(Calendar.MONTH, 0);
+										  textee32Target.set(Calendar.YEAR, 2019);
 										  
-										  long nsnsnsns1 = nsnsns.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long nsnsnsns12 = Math.round(nsnsnsns1 / (24.0 * 60 * 60 * 1000));
+										  long textee32Diff = textee32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+										  long textee32Days = Math.round(textee32Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView eeeeeee12 = (TextView) findViewById(R.id.textee32);
+										  TextView textee32 = (TextView) findViewById(R.id.textee32);
 								 		 
-										  if (nsnsnsns12 > 0){
-													 eeeeeee12.setText("باقي " + nsnsnsns12
+										  if (textee32Days > 0){
+													 textee32.setText("باقي " + textee32Days
 																	+ " يوم ");
 												  
 										  }
-										  else if (nsnsnsns12 == 0){
-													 eeeeeee12.setText(" اليوم هو الحدث ");
+										  else if (textee32Days == 0){
+													 textee32.setText(" اليوم هو الحدث ");
 												  
 										  }
 										  else {
-													 eeeeeee12.setText("تجاوزت  يوم الحدث ب"+nsnsnsns12+"يوم ");
+													 textee32.setText("تجاوزت  يوم الحدث ب"+textee32Days+"يوم ");
 													
 										  }	
-									  	  Calendar ee14 = Calendar.getInstance();
-										  ee14.set(Calendar.DAY_OF_MONTH, 18);
-										  ee14.set(Calendar.MONTH, 11);
-										  ee14.set(Calendar.YEAR, 2018);
+									  	  Calendar textff3Target = Calendar.getInstance();
+										  textff3Target.set(Calendar.DAY_OF_MONTH, 18);
+										  textff3Target.set(Calendar.MONTH, 11);
+										  textff3Target.set(Calendar.YEAR, 2018);
 										  
-										  long ee1224 = ee14.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long eee23214 = Math.round(ee1224 / (24.0 * 60 * 60 * 1000));
+										  long textff3Diff = textff3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+										  long textff3Days = Math.round(textff3Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView eeeeeee14 = (TextView) findViewById(R.id.textff3);
+										  TextView textff3 = (TextView) findViewById(R.id.textff3);
 								 		 
-										  if (eee23214 > 0){
-													 eeeeeee14.setText("باقي " + eee23214
+										  if (textff3Days > 0){
+													 textff3.setText("باقي " + textff3Days
 																	+ " يوم  ");
 												  
 										  }
-										  else if (eee23214 == 0){
-													 eeeeeee14.setText(" اليوم هو الحدث ");
+										  else if (textff3Days == 0){
+													 textff3.setText(" اليوم هو الحدث ");
 												  
 										  }
 										  else {
-													 eeeeeee14.setText("تجاوزت  يوم  الحدث ب"+eee23214+"يوم ");
+													 textff3.setText("تجاوزت  يوم  الحدث ب"+textff3Days+"يوم ");
 													
 										  }	
-											  	  Calendar eess14 = Calendar.getInstance();
-												  eess14.set(Calendar.DAY_OF_MONTH, 25);
-												  eess14.set(Calendar.MONTH, 11);
-												  eess14.set(Calendar.YEAR, 2018);
+											  	  Calendar textff32Target = Calendar.getInstance();
+												  textff32Target.set(Calendar.DAY_OF_MONTH, 25);
+												  textff32Target.set(Calendar.MONTH, 11);
+												  textff32Target.set(Calendar.YEAR, 2018);
 												  
-												  long eess1224 = eess14.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long eess23214 = Math.round(eess1224 / (24.0 * 60 * 60 * 1000));
+												  long textff32Diff = textff32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long textff32Days = Math.round(textff32Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView eesseeeeeee14 = (TextView) findViewById(R.id.textff32);
+												  TextView textff32 = (TextView) findViewById(R.id.textff32);
 										 		 
-												  if (eess23214 > 0){
-															 eesseeeeeee14.setText("باقي " + eess23214
+												  if (textff32Days > 0){
+															 textff32.setText("باقي " + textff32Days
 																			+ " يوم  ");
 														  
 												  }
-												  else if (eess23214 == 0){
-															 eesseeeeeee14.setText(" اليوم هو الحدث ");
+												  else if (textff32Days == 0){
+															 textff32.setText(" اليوم هو الحدث ");
 														  
 												  }
 												  else {
-															 eesseeeeeee14.setText("تجاوزت  يوم  الحدث ب"+eess23214+"يوم ");
+															 textff32.setText("تجاوزت  يوم  الحدث ب"+textff32Days+"يوم ");
 															
 												  }	
-													  	  Calendar ff34 = Calendar.getInstance();
-														  ff34.set(Calendar.DAY_OF_MONTH, 26);
-														  ff34.set(Calendar.MONTH, 11);
-														  ff34.set(Calendar.YEAR, 2018);
+													  	  Calendar textgg3Target = Calendar.getInstance();
+														  textgg3Target.set(Calendar.DAY_OF_MONTH, 26);
+														  textgg3Target.set(Calendar.MONTH, 11);
+														  textgg3Target.set(Calendar.YEAR, 2018);
 														  
-														  long ff34334 = ff34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-														  long ff344334 = Math.round(ff34334 / (24.0 * 60 * 60 * 1000));
+														  long textgg3Diff = textgg3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+														  long textgg3Days = Math.round(textgg3Diff / (24.0 * 60 * 60 * 1000));
 														  
-														  TextView ff3443 = (TextView) findViewById(R.id.textgg3);
+														  TextView textgg3 = (TextView) findViewById(R.id.textgg3);
 												 		 
-														  if (ff344334 > 0){
-																	 ff3443.setText("باقي " + ff344334
+														  if (textgg3Days > 0){
+																	 textgg3.setText("باقي " + textgg3Days
 																					+ " يوم لبدءالحدث  ");
 																  
 														  }
-														  else if (ff344334 == 0){
-																	 ff3443.setText(" اليوم هو الحدث ");
+														  else if (textgg3Days == 0){
+																	 textgg3.setText(" اليوم هو الحدث ");
 																  
 														  }
 														  else {
-																	 ff3443.setText("تجاوزت  يوم بدء الحدث ب"+ff344334+"يوم ");
+																	 textgg3.setText("تجاوزت  يوم بدء الحدث ب"+textgg3Days+"يوم ");
 																	
 														  }	
-											  	  Calendar ff34g = Calendar.getInstance();
-												  ff34g.set(Calendar.DAY_OF_MONTH, 6);
-												  ff34g.set(Calendar.MONTH, 0);
-												  ff34g.set(Calendar.YEAR, 2019);
+											  	  Calendar textgg32Target = Calendar.getInstance();
+												  textgg32Target.set(Calendar.DAY_OF_MONTH, 6);
+												  textgg32Target.set(Calendar.MONTH, 0);
+												  textgg32Target.set(Calendar.YEAR, 2019);
 												  
-												  long ff24334 = ff34g.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ff3443422 = Math.round(ff24334 / (24.0 * 60 * 60 * 1000));
+												  long textgg32Diff = textgg32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long textgg32Days = Math.round(textgg32Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView ff34432 = (TextView) findViewById(R.id.textgg32);
+												  TextView textgg32 = (TextView) findViewById(R.id.textgg32);
 										 		 
-												  if (ff3443422 > 0){
-															 ff34432.setText("باقي " + ff3443422
+												  if (textgg32Days > 0){
+															 textgg32.setText("باقي " + textgg32Days
 																			+ " يوم  لنتهاء الحدث");
 														  
 												  }
-												  else if (ff3443422 == 0){
-															 ff34432.setText(" اليوم هو أخر يوم للحدث ");
+												  else if (textgg32Days == 0){
+															 textgg32.setText(" اليوم هو أخر يوم للحدث ");
 														  
 												  }
 												  else {
-															 ff34432.setText("تجاوزت  يوم الحدث ب"+ff3443422+"يوم ");
+															 textgg32.setText("تجاوزت  يوم الحدث ب"+textgg32Days+"يوم ");
 															
 												  }	
 											  	  // Month index 5 is the sixth month. This is the
 											  	  // latest 2019 target in the texta433 group, and it
 											  	  // uses the end-of-event wording.
-											  	  Calendar ff34we = Calendar.getInstance();
-												  ff34we.set(Calendar.DAY_OF_MONTH, 24);
-												  ff34we.set(Calendar.MONTH, 5);
-												  ff34we.set(Calendar.YEAR, 2019);
+											  	  Calendar texta433Target = Calendar.getInstance();
+												  texta433Target.set(Calendar.DAY_OF_MONTH, 24);
+												  texta433Target.set(Calendar.MONTH, 5);
+												  texta433Target.set(Calendar.YEAR, 2019);
 												  
-												  long ff34qu = ff34we.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ff34q = Math.round(ff34qu / (24.0 * 60 * 60 * 1000));
+												  long texta433Diff = texta433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long texta433Days = Math.round(texta433Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView efe = (TextView) findViewById(R.id.texta433);
+												  TextView texta433 = (TextView) findViewById(R.id.texta433);
 										 		 
-												  if (ff34q > 0){
-															 efe.setText("باقي " + ff34q
+												  if (texta433Days > 0){
+															 texta433.setText("باقي " + texta433Days
 																			+ " يوم  لنتهاء الحدث");
 														  
 												  }
-												  else if (ff34q == 0){
-															 efe.setText(" اليوم هو أخر يوم للحدث ");
+												  else if (texta433Days == 0){
+															 texta433.setText(" اليوم هو أخر يوم للحدث ");
 														  
 												  }
 												  else {
-															 efe.setText("تجاوزت  يوم الحدث ب"+ff34q+"يوم ");
+															 texta433.setText("تجاوزت  يوم الحدث ب"+texta433Days+"يوم ");
 															
 												  }	
 												  	 // Start-of-event wording. textc413, texte413,
 												  	 // textgg413, texta423, textggg423 and textd433
 												  	 // follow the same pattern.
-												  	 Calendar tt = Calendar.getInstance();
-													  tt.set(Calendar.DAY_OF_MONTH, 13);
-													  tt.set(Calendar.MONTH, 0);
-													  tt.set(Calendar.YEAR, 2019);
+												  	 Calendar texta413Target = Calendar.getInstance();
+													  texta413Target.set(Calendar.DAY_OF_MONTH, 13);
+													  texta413Target.set(Calendar.MONTH, 0);
+													  texta413Target.set(Calendar.YEAR, 2019);
 													  
-													  long ttt = tt.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-													  long tts = Math.round(ttt / (24.0 * 60 * 60 * 1000));
+													  long texta413Diff = texta413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+													  long texta413Days = Math.round(texta413Diff / (24.0 * 60 * 60 * 1000));
 													  
-													  TextView back143 = (TextView) findViewById(R.id.texta413);
+													  TextView texta413 = (TextView) findViewById(R.id.texta413);
 											 		 
-													  if (tts > 0){
-																 back143.setText("باقي " + tts
+													  if (texta413Days > 0){
+																 texta413.setText("باقي " + texta413Days
 																				+ " يوم لبدءالحدث  ");
 															  
 													  }
-													  else if (tts == 0){
-																 back143.setText(" اليوم هو الحدث ");
+													  else if (texta413Days == 0){
+																 texta413.setText(" اليوم هو الحدث ");
 															  
 													  }
 													  else {
-																 back143.setText("تجاوزت  يوم بدء الحدث ب"+tts+"يوم ");
+																 texta413.setText("تجاوزت  يوم بدء الحدث ب"+texta413Days+"يوم ");
 																
 													  }	
 														  	 // Paired end-of-range wording; the zero case reads
 														  	 // as the last day.
-														  	 Calendar tt2 = Calendar.getInstance();
-															  tt2.set(Calendar.DAY_OF_MONTH, 24);
-															  tt2.set(Calendar.MONTH, 0);
-															  tt2.set(Calendar.YEAR, 2019);
+														  	 Calendar texta4132Target = Calendar.getInstance();
+															  texta4132Target.set(Calendar.DAY_OF_MONTH, 24);
+															  texta4132Target.set(Calendar.MONTH, 0);
+															  texta4132Target.set(Calendar.YEAR, 2019);
 															  
-															  long ttt2 = tt2.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tts2 = Math.round(ttt2 / (24.0 * 60 * 60 * 1000));
+															  long texta4132Diff = texta4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+															  long texta4132Days = Math.round(texta4132Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView back1432 = (TextView) findViewById(R.id.texta4132);
+															  TextView texta4132 = (TextView) findViewById(R.id.texta4132);
 													 		 
-															  if (tts2 > 0){
-																		 back1432.setText("باقي " + tts2
+															  if (texta4132Days > 0){
+																		 texta4132.setText("باقي " + texta4132Days
 																						+ " يوم  لنتهاء الحدث");
 																	  
 															  }
-															  else if (tts2 == 0){
-																		 back1432.setText(" اليوم هو أخر يوم للحدث ");
+															  else if (texta4132Days == 0){
+																		 texta4132.setText(" اليوم هو أخر يوم للحدث ");
 																	  
 															  }
 															  else {
-																		 back1432.setText("تجاوزت  يوم الحدث ب"+tts2+"يوم ");
+																		 texta4132.setText("تجاوزت  يوم الحدث ب"+texta4132Days+"يوم ");
 																		
 															  }	
-														  	 Calendar tt5 = Calendar.getInstance();
-															  tt5.set(Calendar.DAY_OF_MONTH, 27);
-															  tt5.set(Calendar.MONTH, 0);
-															  tt5.set(Calendar.YEAR, 2019);
+														  	 Calendar textb413Target = Calendar.getInstance();
+															  textb413Target.set(Calendar.DAY_OF_MONTH, 27);
+															  textb413Target.set(Calendar.MONTH, 0);
+															  textb413Target.set(Calendar.YEAR, 2019);
 															  
-															  long ttt5 = tt5.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tts5 = Math.round(ttt5 / (24.0 * 60 * 60 * 1000));
+															  long textb413Diff = textb413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+															  long textb413Days = Math.round(textb413Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView back145 = (TextView) findViewById(R.id.textb413);
+															  TextView textb413 = (TextView) findViewById(R.id.textb413);
 													 		 
-															  if (tts5 > 0){
-																		 back145.setText("باقي " + tts5
+															  if (textb413Days > 0){
+																		 textb413.setText("باقي " + textb413Days
 																						+ " يوم ");
 																	  
 															  }
-															  else if (tts5 == 0){
-																		 back145.setText(" اليوم هو الحدث ");
+															  else if (textb413Days == 0){
+																		 textb413.setText(" اليوم هو الحدث ");
 																	  
 															  }
 															  else {
-																		 back145.setText("تجاوزت  يوم الحدث ب"+tts5+"يوم ");
+																		 textb413.setText("تجاوزت  يوم الحدث ب"+textb413Days+"يوم ");
 																		
 															  }	
 														  	 // Day 0 rolls back to the last day of the previous month
-														  	 Calendar ttc3 = Calendar.getInstance();
+														  	 Calendar textc413Target = Calendar.getInstance();
 															  // With lenient resolution, day 0 of month index 3
 															  // resolves to the last day of month index 2 once
 															  // getTimeInMillis() runs.
-															  ttc3.set(Calendar.DAY_OF_MONTH, 0);
+															  textc413Target.set(Calendar.DAY_OF_MONTH, 0);
 															  // This set runs after day 0 has already been stored.
 															  // Because resolution waits for getTimeInMillis(),
 															  // the rollover is computed against month 3, not
 															  // against the current month.
-															  ttc3.set(Calendar.MONTH, 3);
-															  ttc3.set(Calendar.YEAR, 2019);
+															  textc413Target.set(Calendar.MONTH, 3);
+															  textc413Target.set(Calendar.YEAR, 2019);
 															  
-															  long ttt3 = ttc3.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tts3 = Math.round(ttt3 / (24.0 * 60 * 60 * 1000));
+															  long textc413Diff = textc413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+															  long textc413Days = Math.round(textc413Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView back143w = (TextView) findViewById(R.id.textc413);
+															  TextView textc413 = (TextView) findViewById(R.id.textc413);
 													 		 
-															  if (tts3 > 0){
-																		 back143w.setText("باقي " + tts3
+															  if (textc413Days > 0){
+																		 textc413.setText("باقي " + textc413Days
 																						+ " يوم لبدءالحدث");
 																	  
 															  }
-															  else if (tts3 == 0){
-																		 back143w.setText(" اليوم هو الحدث ");
+															  else if (textc413Days == 0){
+																		 textc413.setText(" اليوم هو الحدث ");
 																	  
 															  }
 															  else {
-																		 back143w.setText("تجاوزت  يوم بدء الحدث ب"+tts3+"يوم ");
+																		 textc413.setText("تجاوزت  يوم بدء الحدث ب"+textc413Days+"يوم ");
 																		
 															  }	
-														  	 Calendar ttd4 = Calendar.getInstance();
-															  ttd4.set(Calendar.DAY_OF_MONTH, 21);
-															  ttd4.set(Calendar.MONTH, 3);
-															  ttd4.set(Calendar.YEAR, 2019);
+														  	 Calendar textd413Target = Calendar.getInstance();
+															  textd413Target.set(Calendar.DAY_OF_MONTH, 21);
+															  textd413Target.set(Calendar.MONTH, 3);
+															  textd413Target.set(Calendar.YEAR, 2019);
 															  
-															  long ttt4 = ttd4.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tts4 = Math.round(ttt4 / (24.0 * 60 * 60 * 1000));
+															  long textd413Diff = textd413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+															  long textd413Days = Math.round(textd413Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView back143d = (TextView) findViewById(R.id.textd413);
+															  TextView textd413 = (TextView) findViewById(R.id.textd413);
 													 		 
-															  if (tts4 > 0){
-																		 back143d.setText("باقي " + tts4
+															  if (textd413Days > 0){
+																		 textd413.setText("باقي " + textd413Days
 																						+ " يوم ");
 																	  
 															  }
-															  else if (tts4 == 0){
-																		 back143d.setText(" اليوم هو الحدث ");
+															  else if (textd413Days == 0){
+																		 textd413.setText(" اليوم هو الحدث ");
 																	  
 															  }
 															  else {
-																		 back143d.setText("تجاوزت  يوم الحدث ب"+tts4+"يوم ");
+																		 textd413.setText("تجاوزت  يوم الحدث ب"+textd413Days+"يوم ");
 																		
 															  }	
-														  	 Calendar tte5 = Calendar.getInstance();
-															  tte5.set(Calendar.DAY_OF_MONTH, 7);
-															  tte5.set(Calendar.MONTH, 3);
-															  tte5.set(Calendar.YEAR, 2019);
+														  	 Calendar texte413Target = Calendar.getInstance();
+															  texte413Target.set(Calendar.DAY_OF_MONTH, 7);
+															  texte413Target.set(Calendar.MONTH, 3);
+															  texte413Target.set(Calendar.YEAR, 2019);
 															  
-															  long ttk5 = tte5.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long tks5 = Math.round(ttk5 / (24.0 * 60 * 60 * 1000));
+															  long texte413Diff = texte413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+															  long texte413Days = Math.round(texte413Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView back143e = (TextView) findViewById(R.id.texte413);
+															  TextView texte413 = (TextView) findViewById(R.id.texte413);
 													 		 
-															  if (tks5 > 0){
-																		 back143e.setText("باقي " + tks5
+															  if (texte413Days > 0){
+																		 texte413.setText("باقي " + texte413Days
 																						+ " يوم  لبدءالحدث");
 																	  
 															  }
-															  else if (tks5 == 0){
-																		 back143e.setText(" اليوم هو الحدث ");
+															  else if (texte413Days == 0){
+																		 texte413.setText(" اليوم هو الحدث ");
 																	  
 															  }
 															  else {
-																		 back143e.setText("تجاوزت  يوم بدءالحدث ب"+tks5+"يوم ");
+																		 texte413.setText("تجاوزت  يوم بدءالحدث ب"+texte413Days+"يوم ");
 																		
 															  }	
 														  	 // End-of-range wording, with the last-day message at
 														  	 // zero.
-														  	 Calendar ttf6 = Calendar.getInstance();
-															  ttf6.set(Calendar.DAY_OF_MONTH, 14);
-															  ttf6.set(Calendar.MONTH, 4);
-															  ttf6.set(Calendar.YEAR, 2019);
+														  	 Calendar texte4132Target = Calendar.getInstance();
+															  texte4132Target.set(Calendar.DAY_OF_MONTH, 14);
+															  texte4132Target.set(Calendar.MONTH, 4);
+															  texte4132Target.set(Calendar.YEAR, 2019);
 															  
-															  long ttf66 = ttf6.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long ttf6t6 = Math.round(ttf66 / (24.0 * 60 * 60 * 1000));
+															  long texte4132Diff = texte4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+															  long texte4132Days = Math.round(texte4132Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView backf4132 = (TextView) findViewById(R.id.texte4132);
+															  TextView texte4132 = (TextView) findViewById(R.id.texte4132);
 													 		 
-															  if (ttf6t6 > 0){
-																		 backf4132.setText("باقي " + ttf6t6
+															  if (texte4132Days > 0){
+																		 texte4132.setText("باقي " + texte4132Days
 																						+ " يوم  لنتهاء الحدث");
 																	  
 															  }
-															  else if (ttf6t6 == 0){
-																		 backf4132.setText(" اليوم هو أخر يوم للحدث ");
+															  else if (texte4132Days == 0){
+																		 texte4132.setText(" اليوم هو أخر يوم للحدث ");
 																	  
 															  }
 															  else {
-																		 backf4132.setText("تجاوزت  يوم الحدث ب"+ttf6t6+"يوم ");
+																		 texte4132.setText("تجاوزت  يوم الحدث ب"+texte4132Days+"يوم ");
 																		
 															  }	
 											  	 // textf413, textg413 and textgg413 are built from
 											  	 // the same day, month and year, so all three show
 											  	 // the same count. textgg413 uses the start-of-event
 											  	 // wording.
-											  	 Calendar bttf76 = Calendar.getInstance();
-												  bttf76.set(Calendar.DAY_OF_MONTH, 19);
-												  bttf76.set(Calendar.MONTH, 4);
-												  bttf76.set(Calendar.YEAR, 2019);
+											  	 Calendar textf413Target = Calendar.getInstance();
+												  textf413Target.set(Calendar.DAY_OF_MONTH, 19);
+												  textf413Target.set(Calendar.MONTH, 4);
+												  textf413Target.set(Calendar.YEAR, 2019);
 												  
-												  long ttbf66 = bttf76.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ttbf6t6 = Math.round(ttbf66 / (24.0 * 60 * 60 * 1000));
+												  long textf413Diff = textf413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long textf413Days = Math.round(textf413Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textf4133 = (TextView) findViewById(R.id.textf413);
+												  TextView textf413 = (TextView) findViewById(R.id.textf413);
 										 		 
-												  if (ttbf6t6 > 0){
-															 textf4133.setText("باقي " + ttbf6t6
+												  if (textf413Days > 0){
+															 textf413.setText("باقي " + textf413Days
 																			+ " يوم ");
 														  
 												  }
-												  else if (ttbf6t6 == 0){
-															 textf4133.setText(" اليوم هو الحدث ");
+												  else if (textf413Days == 0){
+															 textf413.setText(" اليوم هو الحدث ");
 														  
 												  }
 												  else {
-															 textf4133.setText("تجاوزت  يوم الحدث ب"+ttbf6t6+"يوم ");
+															 textf413.setText("تجاوزت  يوم الحدث ب"+textf413Days+"يوم ");
 															
 												  }	
 											  	 // textf4132, textgg4132, texta4232 and textc423 all
 											  	 // use this same day, month and year. textgg4132 and
 											  	 // texta4232 use the end-of-event wording, while
 											  	 // textf4132 and textc423 use the plain wording.
-											  	 Calendar bttggf76 = Calendar.getInstance();
-												  bttggf76.set(Calendar.DAY_OF_MONTH, 30);
-												  bttggf76.set(Calendar.MONTH, 4);
-												  bttggf76.set(Calendar.YEAR, 2019);
+											  	 Calendar textf4132Target = Calendar.getInstance();
+												  textf4132Target.set(Calendar.DAY_OF_MONTH, 30);
+												  textf4132Target.set(Calendar.MONTH, 4);
+												  textf4132Target.set(Calendar.YEAR, 2019);
 												  
-												  long ttbggf66 = bttggf76.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ttbggf6t6 = Math.round(ttbggf66 / (24.0 * 60 * 60 * 1000));
+												  long textf4132Diff = textf4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long textf4132Days = Math.round(textf4132Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textf41332 = (TextView) findViewById(R.id.textf4132);
+												  TextView textf4132 = (TextView) findViewById(R.id.textf4132);
 										 		 
-												  if (ttbggf6t6 > 0){
-															 textf41332.setText("باقي " + ttbggf6t6
+												  if (textf4132Days > 0){
+															 textf4132.setText("باقي " + textf4132Days
 																			+ " يوم ");
 														  
 												  }
-												  else if (ttbggf6t6 == 0){
-															 textf41332.setText(" اليوم هو الحدث ");
+												  else if (textf4132Days == 0){
+															 textf4132.setText(" اليوم هو الحدث ");
 														  
 												  }
 												  else {
-															 textf41332.setText("تجاوزت  يوم الحدث ب"+ttbggf6t6+"يوم ");
+															 textf4132.setText("تجاوزت  يوم الحدث ب"+textf4132Days+"يوم ");
 															
 												  }	
-											  	 Calendar bttgg76 = Calendar.getInstance();
-												  bttgg76.set(Calendar.DAY_OF_MONTH, 19);
-												  bttgg76.set(Calendar.MONTH, 4);
-												  bttgg76.set(Calendar.YEAR, 2019);
+											  	 Calendar textg413Target = Calendar.getInstance();
+												  textg413Target.set(Calendar.DAY_OF_MONTH, 19);
+												  textg413Target.set(Calendar.MONTH, 4);
+												  textg413Target.set(Calendar.YEAR, 2019);
 												  
-												  long ttbgg66 = bttgg76.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ttbgg6t6 = Math.round(ttbgg66 / (24.0 * 60 * 60 * 1000));
+												  long textg413Diff = textg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long textg413Days = Math.round(textg413Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textg433 = (TextView) findViewById(R.id.textg413);
+												  TextView textg413 = (TextView) findViewById(R.id.textg413);
 										 		 
-												  if (ttbgg6t6 > 0){
-															 textg433.setText("باقي " + ttbgg6t6
+												  if (textg413Days > 0){
+															 textg413.setText("باقي " + textg413Days
 																			+ " يوم ");
 														  
 												  }
-												  else if (ttbgg6t6 == 0){
-															 textg433.setText(" اليوم هو الحدث ");
+												  else if (textg413Days == 0){
+															 textg413.setText(" اليوم هو الحدث ");
 														  
 												  }
 												  else {
-															 textg433.setText("تجاوزت  يوم الحدث ب"+ttbgg6t6+"يوم ");
+															 textg413.setText("تجاوزت  يوم الحدث ب"+textg413Days+"يوم ");
 															
 												  }	
-											  	 Calendar bttggaf76 = Calendar.getInstance();
-												  bttggaf76.set(Calendar.DAY_OF_MONTH, 19);
-												  bttggaf76.set(Calendar.MONTH, 4);
-												  bttggaf76.set(Calendar.YEAR, 2019);
+											  	 Calendar textgg413Target = Calendar.getInstance();
+												  textgg413Target.set(Calendar.DAY_OF_MONTH, 19);
+												  textgg413Target.set(Calendar.MONTH, 4);
+												  textgg413Target.set(Calendar.YEAR, 2019);
 												  
-												  long ttbggaf66 = bttggaf76.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long ttbggaf6t6 = Math.round(ttbggaf66 / (24.0 * 60 * 60 * 1000));
+												  long textgg413Diff = textgg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long textgg413Days = Math.round(textgg413Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textgg433 = (TextView) findViewById(R.id.textgg413);
+												  TextView textgg413 = (TextView) findViewById(R.id.textgg413);
 										 		 
-												  if (ttbggaf6t6 > 0){
-															 textgg433.setText("باقي " + ttbggaf6t6
+												  if (textgg413Days > 0){
+															 textgg413.setText("باقي " + textgg413Days
 																			+ " يوم لبدءالحدث ");
 														  
 												  }
-												  else if (ttbggaf6t6 == 0){
-															 textgg433.setText(" اليوم هو الحدث ");
+												  else if (textgg413Days == 0){
+															 textgg413.setText(" اليوم هو الحدث ");
 														  
 												  }
 												  else {
-															 textgg433.setText("تجاوزت  يوم بدءالحدث ب"+ttbggaf6t6+"يوم ");
+															 textgg413.setText("تجاوزت  يوم بدءالحدث ب"+textgg413Days+"يوم ");
 															
 												  }	
-											  	 Calendar bteoo = Calendar.getInstance();
-												  bteoo.set(Calendar.DAY_OF_MONTH, 30);
-												  bteoo.set(Calendar.MONTH, 4);
-												  bteoo.set(Calendar.YEAR, 2019);
+											  	 Calendar textgg4132Target = Calendar.getInstance();
+												  textgg4132Target.set(Calendar.DAY_OF_MONTH, 30);
+												  textgg4132Target.set(Calendar.MONTH, 4);
+												  textgg4132Target.set(Calendar.YEAR, 2019);
 												  
-												  long eeoo = bteoo.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long eeooe = Math.round(eeoo / (24.0 * 60 * 60 * 1000));
+												  long textgg4132Diff = textgg4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long textgg4132Days = Math.round(textgg4132Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView xe = (TextView) findViewById(R.id.textgg4132);
+												  TextView textgg4132 = (TextView) findViewById(R.id.textgg4132);
 										 		 
-												  if (eeooe > 0){
-															 xe.setText("باقي " + eeooe
+												  if (textgg4132Days > 0){
+															 textgg4132.setText("باقي " + textgg4132Days
 																			+ " يوم  لنتهاء الحدث");
 														  
 												  }
-												  else if (eeooe == 0){
-															 xe.setText(" اليوم هو أخر يوم للحدث ");
+												  else if (textgg4132Days == 0){
+															 textgg4132.setText(" اليوم هو أخر يوم للحدث ");
 														  
 												  }
 												  else {
-															 xe.setText("تجاوزت  يوم الحدث ب"+eeooe+"يوم ");
+															 textgg4132.setText("تجاوزت  يوم الحدث ب"+textgg4132Days+"يوم ");
 															
 												  }	
-											  	 Calendar bteoff3 = Calendar.getInstance();
-												  bteoff3.set(Calendar.DAY_OF_MONTH, 21);
-												  bteoff3.set(Calendar.MONTH, 4);
-												  bteoff3.set(Calendar.YEAR, 2019);
+											  	 Calendar textggg413Target = Calendar.getInstance();
+												  textggg413Target.set(Calendar.DAY_OF_MONTH, 21);
+												  textggg413Target.set(Calendar.MONTH, 4);
+												  textggg413Target.set(Calendar.YEAR, 2019);
 												  
-												  long eeoof3 = bteoff3.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long eeoof3e = Math.round(eeoof3 / (24.0 * 60 * 60 * 1000));
+												  long textggg413Diff = textggg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+												  long textggg413Days = Math.round(textggg413Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView xef3 = (TextView) findViewById(R.id.textggg413);
+												  TextView textggg413 = (TextView) findViewById(R.id.textggg413);
 										 		 
-												  if (eeoof3e > 0){
-															 xef3.setText("باقي " + eeoof3e
+												  if (textggg413Days > 0){
+															 textggg413.setText("باقي " + textggg413Days
 																			+ " يوم ");
 														  
 												  }
-												  else if (eeoof3e == 0){
-															 xef3.setText(" اليوم هو الحدث ");
+												  else if (textggg413Days == 0){
+															 textggg413.setText(" اليوم هو الحدث ");
 														  
 												  }
 												  else {
-															 xef3.setText("تجاوزت  يوم الحدث ب"+eeoof3e+"يوم ");
+															 textggg413.setText("تجاوزت  يوم الحدث ب"+textggg413Days+"يوم ");
 															
 												  }	
 															  	 // texta423 and textb423 share this target day. The
 															  	 // first uses the start-of-event wording and the
 															  	 // second uses the plain wording.
-															  	 Calendar biii = Calendar.getInstance();
-																  biii.set(Calendar.DAY_OF_MONTH, 29);
-																  biii.set(Calendar.MONTH, 4);
-																  biii.set(Calendar.YEAR, 2019);
+															  	 Calendar texta423Target = Calendar.getInstance();
+																  texta423Target.set(Calendar.DAY_OF_MONTH, 29);
+																  texta423Target.set(Calendar.MONTH, 4);
+																  texta423Target.set(Calendar.YEAR, 2019);
 																  
-																  long ir4t1 = biii.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long jir4t1 = Math.round(ir4t1 / (24.0 * 60 * 60 * 1000));
+																  long texta423Diff = texta423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+																  long texta423Days = Math.round(texta423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView yyr4t1 = (TextView) findViewById(R.id.texta423);
+																  TextView texta423 = (TextView) findViewById(R.id.texta423);
 														 		 
-																  if (jir4t1 > 0){
-																			 yyr4t1.setText("باقي " + jir4t1
+																  if (texta423Days > 0){
+																			 texta423.setText("باقي " + texta423Days
 																							+ " يوم لبدءالحدث ");
 																		  
 																  }
-																  else if (jir4t1 == 0){
-																			 yyr4t1.setText(" اليوم هو الحدث ");
+																  else if (texta423Days == 0){
+																			 texta423.setText(" اليوم هو الحدث ");
 																		  
 																  }
 																  else {
-																			 yyr4t1.setText("تجاوزت  يوم  بدءالحدث ب"+jir4t1+"يوم ");
+																			 texta423.setText("تجاوزت  يوم  بدءالحدث ب"+texta423Days+"يوم ");
 																			
 																  }	
 													
-															  	 Calendar b12 = Calendar.getInstance();
-																  b12.set(Calendar.DAY_OF_MONTH, 30);
-																  b12.set(Calendar.MONTH, 4);
-																  b12.set(Calendar.YEAR, 2019);
+															  	 Calendar texta4232Target = Calendar.getInstance();
+																  texta4232Target.set(Calendar.DAY_OF_MONTH, 30);
+																  texta4232Target.set(Calendar.MONTH, 4);
+																  texta4232Target.set(Calendar.YEAR, 2019);
 																  
-																  long v21 = b12.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1 = Math.round(v21 / (24.0 * 60 * 60 * 1000));
+																  long texta4232Diff = texta4232Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+																  long texta4232Days = Math.round(texta4232Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView yyr4t121 = (TextView) findViewById(R.id.texta4232);
+																  TextView texta4232 = (TextView) findViewById(R.id.texta4232);
 														 		 
-																  if (v1v1 > 0){
-																			 yyr4t121.setText("باقي " + v1v1
+																  if (texta4232Days > 0){
+																			 texta4232.setText("باقي " + texta4232Days
 																							+ " يوم  لنتهاء الحدث");
 																		  
 																  }
-																  else if (v1v1 == 0){
-																			 yyr4t121.setText(" اليوم هو أخر يوم للحدث ");
+																  else if (texta4232Days == 0){
+																			 texta4232.setText(" اليوم هو أخر يوم للحدث ");
 																		  
 																  }
 																  else {
-																			 yyr4t121.setText("تجاوزت  يوم الحدث ب"+v1v1+"يوم ");
+																			 texta4232.setText("تجاوزت  يوم الحدث ب"+texta4232Days+"يوم ");
 																			
 																  }	
-															  	 Calendar b34 = Calendar.getInstance();
-																  b34.set(Calendar.DAY_OF_MONTH, 29);
-																  b34.set(Calendar.MONTH, 4);
-																  b34.set(Calendar.YEAR, 2019);
+															  	 Calendar textb423Target = Calendar.getInstance();
+																  textb423Target.set(Calendar.DAY_OF_MONTH, 29);
+																  textb423Target.set(Calendar.MONTH, 4);
+																  textb423Target.set(Calendar.YEAR, 2019);
 																  
-																  long v234 = b34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v134 = Math.round(v234 / (24.0 * 60 * 60 * 1000));
+																  long textb423Diff = textb423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+																  long textb423Days = Math.round(textb423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView b342 = (TextView) findViewById(R.id.textb423);
+																  TextView textb423 = (TextView) findViewById(R.id.textb423);
 														 		 
-																  if (v1v134 > 0){
-																			 b342.setText("باقي " + v1v134
+																  if (textb423Days > 0){
+																			 textb423.setText("باقي " + textb423Days
 																							+ " يوم ");
 																		  
 																  }
-																  else if (v1v134 == 0){
-																			 b342.setText(" اليوم هو الحدث ");
+																  else if (textb423Days == 0){
+																			 textb423.setText(" اليوم هو الحدث ");
 																		  
 																  }
 																  else {
-																			 b342.setText("تجاوزت  يوم الحدث ب"+v1v134+"يوم ");
+																			 textb423.setText("تجاوزت  يوم الحدث ب"+textb423Days+"يوم ");
 																			
 																  }	
-															  	 Calendar c34 = Calendar.getInstance();
-																  c34.set(Calendar.DAY_OF_MONTH, 2);
-																  c34.set(Calendar.MONTH, 5);
-																  c34.set(Calendar.YEAR, 2019);
+															  	 Calendar textd423Target = Calendar.getInstance();
+																  textd423Target.set(Calendar.DAY_OF_MONTH, 2);
+																  textd423Target.set(Calendar.MONTH, 5);
+																  textd423Target.set(Calendar.YEAR, 2019);
 																  
-																  long v23 = c34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v13 = Math.round(v23 / (24.0 * 60 * 60 * 1000));
+																  long textd423Diff = textd423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+																  long textd423Days = Math.round(textd423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView c342 = (TextView) findViewById(R.id.textd423);
+																  TextView textd423 = (TextView) findViewById(R.id.textd423);
 														 		 
-																  if (v1v13 > 0){
-																			 c342.setText("باقي " + v1v13
+																  if (textd423Days > 0){
+																			 textd423.setText("باقي " + textd423Days
 																							+ " يوم ");
 																		  
 																  }
-																  else if (v1v13 == 0){
-																			 c342.setText(" اليوم هو الحدث ");
+																  else if (textd423Days == 0){
+																			 textd423.setText(" اليوم هو الحدث ");
 																		  
 																  }
 																  else {
-																			 c342.setText("تجاوزت  يوم الحدث ب"+v1v13+"يوم ");
+																			 textd423.setText("تجاوزت  يوم الحدث ب"+textd423Days+"يوم ");
 																			
 																  }	
-															  	 Calendar d34 = Calendar.getInstance();
-																  d34.set(Calendar.DAY_OF_MONTH, 3);
-																  d34.set(Calendar.MONTH, 5);
-																  d34.set(Calendar.YEAR, 2019);
+															  	 Calendar texte423Target = Calendar.getInstance();
+																  texte423Target.set(Calendar.DAY_OF_MONTH, 3);
+																  texte423Target.set(Calendar.MONTH, 5);
+																  texte423Target.set(Calendar.YEAR, 2019);
 																  
-																  long v2d = d34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1d = Math.round(v2d / (24.0 * 60 * 60 * 1000));
+																  long texte423Diff = texte423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+																  long texte423Days = Math.round(texte423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView d342 = (TextView) findViewById(R.id.texte423);
+																  TextView texte423 = (TextView) findViewById(R.id.texte423);
 														 		 
-																  if (v1v1d > 0){
-																			 d342.setText("باقي " + v1v1d
+																  if (texte423Days > 0){
+																			 texte423.setText("باقي " + texte423Days
 																							+ " يوم ");
 																		  
 																  }
-																  else if (v1v1d == 0){
-																			 d342.setText(" اليوم هو الحدث ");
+																  else if (texte423Days == 0){
+																			 texte423.setText(" اليوم هو الحدث ");
 																		  
 																  }
 																  else {
-																			 d342.setText("تجاوزت  يوم الحدث ب"+v1v1d+"يوم ");
+																			 texte423.setText("تجاوزت  يوم الحدث ب"+texte423Days+"يوم ");
 																			
 																  }	
-															  	 Calendar e34 = Calendar.getInstance();
-																  e34.set(Calendar.DAY_OF_MONTH, 9);
-																  e34.set(Calendar.MONTH, 5);
-																  e34.set(Calendar.YEAR, 2019);
+															  	 Calendar textf423Target = Calendar.getInstance();
+																  textf423Target.set(Calendar.DAY_OF_MONTH, 9);
+																  textf423Target.set(Calendar.MONTH, 5);
+																  textf423Target.set(Calendar.YEAR, 2019);
 																  
-																  long v2e = e34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1e = Math.round(v2e / (24.0 * 60 * 60 * 1000));
+																  long textf423Diff = textf423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+																  long textf423Days = Math.round(textf423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView e342 = (TextView) findViewById(R.id.textf423);
+																  TextView textf423 = (TextView) findViewById(R.id.textf423);
 														 		 
-																  if (v1v1e > 0){
-																			 e342.setText("باقي " + v1v1e
+																  if (textf423Days > 0){
+																			 textf423.setText("باقي " + textf423Days
 																							+ " يوم ");
 																		  
 																  }
-																  else if (v1v1e == 0){
-																			 e342.setText(" اليوم هو الحدث ");
+																  else if (textf423Days == 0){
+																			 textf423.setText(" اليوم هو الحدث ");
 																		  
 																  }
 																  else {
-																			 e342.setText("تجاوزت  يوم الحدث ب"+v1v1e+"يوم ");
+																			 textf423.setText("تجاوزت  يوم الحدث ب"+textf423Days+"يوم ");
 																			
 																  }	
-															  	 Calendar f34 = Calendar.getInstance();
-																  f34.set(Calendar.DAY_OF_MONTH, 13);
-																  f34.set(Calendar.MONTH, 5);
-																  f34.set(Calendar.YEAR, 2019);
+															  	 Calendar textg423Target = Calendar.getInstance();
+																  textg423Target.set(Calendar.DAY_OF_MONTH, 13);
+																  textg423Target.set(Calendar.MONTH, 5);
+																  textg423Target.set(Calendar.YEAR, 2019);
 																  
-																  long v2f = f34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1f = Math.round(v2f / (24.0 * 60 * 60 * 1000));
+																  long textg423Diff = textg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+																  long textg423Days = Math.round(textg423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView f342 = (TextView) findViewById(R.id.textg423);
+																  TextView textg423 = (TextView) findViewById(R.id.textg423);
 														 		 
-																  if (v1v1f > 0){
-																			 f342.setText("باقي " + v1v1f
+																  if (textg423Days > 0){
+																			 textg423.setText("باقي " + textg423Days
 																							+ " يوم ");
 																		  
 																  }
-																  else if (v1v1f == 0){
-																			 f342.setText(" اليوم هو الحدث ");
+																  else if (textg423Days == 0){
+																			 textg423.setText(" اليوم هو الحدث ");
 																		  
 																  }
 																  else {
-																			 f342.setText("تجاوزت  يوم الحدث ب"+v1v1f+"يوم ");
+																			 textg423.setText("تجاوزت  يوم الحدث ب"+textg423Days+"يوم ");
 																			
 																  }	
-															  	 Calendar g34 = Calendar.getInstance();
-																  g34.set(Calendar.DAY_OF_MONTH, 17);
-																  g34.set(Calendar.MONTH, 5);
-																  g34.set(Calendar.YEAR, 2019);
+															  	 Calendar textgg423Target = Calendar.getInstance();
+																  textgg423Target.set(Calendar.DAY_OF_MONTH, 17);
+																  textgg423Target.set(Calendar.MONTH, 5);
+																  textgg423Target.set(Calendar.YEAR, 2019);
 																  
-																  long v2g = g34.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long v1v1g = Math.round(v2g / (24.0 * 60 * 60 * 1000));
+																  long textgg423Diff = textgg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+																  long textgg423Days = Math.round(textgg423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView g342 = (TextView) findViewById(R.id.textgg423);
+																  TextView textgg423 = (TextView) findViewById(R.id.textgg423);
 														 		 
-																  if (v1v1g > 0){
-																			 g342.setText("باقي " + v1v1g
+																  if (textgg423Days > 0){
+																			 textgg423.setText("باقي " + textgg423Days
 																							+ " يوم ");
 																		  
 																  }
-																  else if (v1v1g == 0){
-																			 g342.setText(" اليوم هو الحدث ");
+																  else if (textgg423Days == 0){
+																			 textgg423.setText(" اليوم هو الحدث ");
 																		  
 																  }
 																  else {
-																			 g342.setText("تجاوزت  يوم الحدث ب"+v1v1g+"يوم ");
+																			 textgg423.setText("تجاوزت  يوم الحدث ب"+textgg423Days+"يوم ");
 																			
 																  }	
 									  	 // This block's field indentation differs from the others,
 									  	 // but the steps are the same as every other block.
-									  	 Calendar o3423 = Calendar.getInstance();
-									  	o3423.set(Calendar.DAY_OF_MONTH, 26);
-									  	o3423.set(Calendar.MONTH, 5);
-									  	o3423.set(Calendar.YEAR, 2019);
+									  	 Calendar textgg4232Target = Calendar.getInstance();
+									  	textgg4232Target.set(Calendar.DAY_OF_MONTH, 26);
+									  	textgg4232Target.set(Calendar.MONTH, 5);
+									  	textgg4232Target.set(Calendar.YEAR, 2019);
 									  
-									  	long oo12 = o3423.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  	long o12 = Math.round(oo12 / (24.0 * 60 * 60 * 1000));
+									  	long textgg4232Diff = textgg4232Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  	long textgg4232Days = Math.round(textgg4232Diff / (24.0 * 60 * 60 * 1000));
 									  
-								  TextView p1part23 = (TextView) findViewById(R.id.textgg4232);
+								  TextView textgg4232 = (TextView) findViewById(R.id.textgg4232);
 						 		 
-								  if (o12 > 0){
-											 p1part23.setText("باقي " + o12
+								  if (textgg4232Days > 0){
+											 textgg4232.setText("باقي " + textgg4232Days
 															+ " يوم ");
 										  
 								  }
-								  else if (o12 == 0){
-											 p1part23.setText(" اليوم هو الحدث ");
+								  else if (textgg4232Days == 0){
+											 textgg4232.setText(" اليوم هو الحدث ");
 										  
 								  }
 								  else {
-											 p1part23.setText("تجاوزت  يوم الحدث ب"+o12+"يوم ");
+											 textgg4232.setText("تجاوزت  يوم الحدث ب"+textgg4232Days+"يوم ");
 											
 								  }
 								  
 								  
 								  
 								  	 // Start-of-event wording for textggg423.
-								  	 Calendar booom = Calendar.getInstance();
-									  booom.set(Calendar.DAY_OF_MONTH, 20);
-									  booom.set(Calendar.MONTH, 5);
-									  booom.set(Calendar.YEAR, 2019);
+								  	 Calendar textggg423Target = Calendar.getInstance();
+									  textggg423Target.set(Calendar.DAY_OF_MONTH, 20);
+									  textggg423Target.set(Calendar.MONTH, 5);
+									  textggg423Target.set(Calendar.YEAR, 2019);
 									  
-									  long bo = booom.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long blb = Math.round(bo / (24.0 * 60 * 60 * 1000));
+									  long textggg423Diff = textggg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long textggg423Days = Math.round(textggg423Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView bum = (TextView) findViewById(R.id.textggg423);
+									  TextView textggg423 = (TextView) findViewById(R.id.textggg423);
 							 		 
-									  if (blb > 0){
-												 bum.setText("باقي " + blb
+									  if (textggg423Days > 0){
+												 textggg423.setText("باقي " + textggg423Days
 																+ " يوم لبدءالحدث");
 											  
 									  }
-									  else if (blb == 0){
-												 bum.setText(" اليوم هو الحدث ");
+									  else if (textggg423Days == 0){
+												 textggg423.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 bum.setText("تجاوزت  يوم بدءالحدث ب"+blb+"يوم ");
+												 textggg423.setText("تجاوزت  يوم بدءالحدث ب"+textggg423Days+"يوم ");
 												
 									  }
 								  
-								  	 Calendar dedede = Calendar.getInstance();
-									  dedede.set(Calendar.DAY_OF_MONTH, 1);
-									  dedede.set(Calendar.MONTH, 6);
-									  dedede.set(Calendar.YEAR, 2019);
+								  	 Calendar textb433Target = Calendar.getInstance();
+									  textb433Target.set(Calendar.DAY_OF_MONTH, 1);
+									  textb433Target.set(Calendar.MONTH, 6);
+									  textb433Target.set(Calendar.YEAR, 2019);
 									  
-									  long bododed = dedede.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long bddcb = Math.round(bododed / (24.0 * 60 * 60 * 1000));
+									  long textb433Diff = textb433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long textb433Days = Math.round(textb433Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView sx = (TextView) findViewById(R.id.textb433);
+									  TextView textb433 = (TextView) findViewById(R.id.textb433);
 							 		 
-									  if (bddcb > 0){
-												 sx.setText("باقي " + bddcb
+									  if (textb433Days > 0){
+												 textb433.setText("باقي " + textb433Days
 																+ " يوم ");
 											  
 									  }
-									  else if (bddcb == 0){
-												 sx.setText(" اليوم هو الحدث ");
+									  else if (textb433Days == 0){
+												 textb433.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 sx.setText("تجاوزت  يوم الحدث ب"+bddcb+"يوم ");
+												 textb433.setText("تجاوزت  يوم الحدث ب"+textb433Days+"يوم ");
 												
 									  }
 									  
 									  
 									  
 									  
-								  	 Calendar scv = Calendar.getInstance();
-									  scv.set(Calendar.DAY_OF_MONTH, 3);
-									  scv.set(Calendar.MONTH, 6);
-									  scv.set(Calendar.YEAR, 2019);
+								  	 Calendar textc433Target = Calendar.getInstance();
+									  textc433Target.set(Calendar.DAY_OF_MONTH, 3);
+									  textc433Target.set(Calendar.MONTH, 6);
+									  textc433Target.set(Calendar.YEAR, 2019);
 									  
-									  long poi = scv.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long plk = Math.round(poi / (24.0 * 60 * 60 * 1000));
+									  long textc433Diff = textc433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long textc433Days = Math.round(textc433Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView ioii = (TextView) findViewById(R.id.textc433);
+									  TextView textc433 = (TextView) findViewById(R.id.textc433);
 							 		 
-									  if (plk > 0){
-												 ioii.setText("باقي " + plk
+									  if (textc433Days > 0){
+												 textc433.setText("باقي " + textc433Days
 																+ " يوم ");
 											  
 									  }
-									  else if (plk == 0){
-												 ioii.setText(" اليوم هو الحدث ");
+									  else if (textc433Days == 0){
+												 textc433.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 ioii.setText("تجاوزت  يوم الحدث ب"+plk+"يوم ");
+												 textc433.setText("تجاوزت  يوم الحدث ب"+textc433Days+"يوم ");
 												
 									  }
 								  
 								  
-								  	 Calendar vvv = Calendar.getInstance();
-									  vvv.set(Calendar.DAY_OF_MONTH, 4);
-									  vvv.set(Calendar.MONTH, 6);
-									  vvv.set(Calendar.YEAR, 2019);
+								  	 Calendar textd433Target = Calendar.getInstance();
+									  textd433Target.set(Calendar.DAY_OF_MONTH, 4);
+									  textd433Target.set(Calendar.MONTH, 6);
+									  textd433Target.set(Calendar.YEAR, 2019);
 									  
-									  long qqq = vvv.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long qqqt = Math.round(qqq / (24.0 * 60 * 60 * 1000));
+									  long textd433Diff = textd433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long textd433Days = Math.round(textd433Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView vxxv = (TextView) findViewById(R.id.textd433);
+									  TextView textd433 = (TextView) findViewById(R.id.textd433);
 							 		 
-									  if (qqqt > 0){
-												 vxxv.setText("باقي " + qqqt
+									  if (textd433Days > 0){
+												 textd433.setText("باقي " + textd433Days
 																+ " يوم  لبدء الحدث");
 											  
 									  }
-									  else if (qqqt == 0){
-												 vxxv.setText(" اليوم هو الحدث ");
+									  else if (textd433Days == 0){
+												 textd433.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 vxxv.setText("تجاوزت  يوم بدءالحدث ب"+qqqt+"يوم ");
+												 textd433.setText("تجاوزت  يوم بدءالحدث ب"+textd433Days+"يوم ");
 												
 									  }
 								  
 								  
 								  	 // texte433 and texte4333 share this target day, so they
 								  	 // always show the same count.
-								  	 Calendar dzx = Calendar.getInstance();
-									  dzx.set(Calendar.DAY_OF_MONTH, 8);
-									  dzx.set(Calendar.MONTH, 6);
-									  dzx.set(Calendar.YEAR, 2019);
+								  	 Calendar texte433Target = Calendar.getInstance();
+									  texte433Target.set(Calendar.DAY_OF_MONTH, 8);
+									  texte433Target.set(Calendar.MONTH, 6);
+									  texte433Target.set(Calendar.YEAR, 2019);
 									  
-									  long dz = dzx.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long dzs = Math.round(dz / (24.0 * 60 * 60 * 1000));
+									  long texte433Diff = texte433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long texte433Days = Math.round(texte433Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView izx = (TextView) findViewById(R.id.texte433);
+									  TextView texte433 = (TextView) findViewById(R.id.texte433);
 							 		 
-									  if (dzs > 0){
-												 izx.setText("باقي " + dzs
+									  if (texte433Days > 0){
+												 texte433.setText("باقي " + texte433Days
 																+ " يوم ");
 											  
 									  }
-									  else if (dzs == 0){
-												 izx.setText(" اليوم هو الحدث ");
+									  else if (texte433Days == 0){
+												 texte433.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 izx.setText("تجاوزت  يوم الحدث ب"+dzs+"يوم ");
+												 texte433.setText("تجاوزت  يوم الحدث ب"+texte433Days+"يوم ");
 												
 									  }
 								  
 								  
 								  
-								  	 Calendar f34g = Calendar.getInstance();
-									  f34g.set(Calendar.DAY_OF_MONTH, 30);
-									  f34g.set(Calendar.MONTH, 4);
-									  f34g.set(Calendar.YEAR, 2019);
+								  	 Calendar textc423Target = Calendar.getInstance();
+									  textc423Target.set(Calendar.DAY_OF_MONTH, 30);
+									  textc423Target.set(Calendar.MONTH, 4);
+									  textc423Target.set(Calendar.YEAR, 2019);
 									  
-									  long v2f34g = f34g.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long v1v1f34g = Math.round(v2f34g / (24.0 * 60 * 60 * 1000));
+									  long textc423Diff = textc423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long textc423Days = Math.round(textc423Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView f34gg = (TextView) findViewById(R.id.textc423);
+									  TextView textc423 = (TextView) findViewById(R.id.textc423);
 							 		 
-									  if (v1v1f34g > 0){
-												 f34gg.setText("باقي " + v1v1f34g
+									  if (textc423Days > 0){
+												 textc423.setText("باقي " + textc423Days
 																+ " يوم ");
 											  
 									  }
-									  else if (v1v1f34g == 0){
-												 f34gg.setText(" اليوم هو الحدث ");
+									  else if (textc423Days == 0){
+												 textc423.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 f34gg.setText("تجاوزت  يوم الحدث ب"+v1v1f34g+"يوم ");
+												 textc423.setText("تجاوزت  يوم الحدث ب"+textc423Days+"يوم ");
 												
 									  }
 								  
-								  	 Calendar hrjghj = Calendar.getInstance();
-									  hrjghj.set(Calendar.DAY_OF_MONTH, 8);
-									  hrjghj.set(Calendar.MONTH, 6);
-									  hrjghj.set(Calendar.YEAR, 2019);
+								  	 Calendar texte4333Target = Calendar.getInstance();
+									  texte4333Target.set(Calendar.DAY_OF_MONTH, 8);
+									  texte4333Target.set(Calendar.MONTH, 6);
+									  texte4333Target.set(Calendar.YEAR, 2019);
 									  
-									  long df4tg1 = hrjghj.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long df4 = Math.round(df4tg1 / (24.0 * 60 * 60 * 1000));
+									  long texte4333Diff = texte4333Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long texte4333Days = Math.round(texte4333Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView gf = (TextView) findViewById(R.id.texte4333);
+									  TextView texte4333 = (TextView) findViewById(R.id.texte4333);
 							 		 
-									  if (df4 > 0){
-												 gf.setText("باقي " + df4
+									  if (texte4333Days > 0){
+												 texte4333.setText("باقي " + texte4333Days
 																+ " يوم ");
 											  
 									  }
-									  else if (df4 == 0){
-												 gf.setText(" اليوم هو الحدث ");
+									  else if (texte4333Days == 0){
+												 texte4333.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 gf.setText("تجاوزت  يوم الحدث ب"+df4+"يوم ");
+												 texte4333.setText("تجاوزت  يوم الحدث ب"+texte4333Days+"يوم ");
 												
 									  }
 								  
 								  	 // Month index 7 again, but with year 2019, so this count is
 								  	 // about a year further out than the first block's.
-								  	 Calendar jfth = Calendar.getInstance();
-									  jfth.set(Calendar.DAY_OF_MONTH, 27);
-									  jfth.set(Calendar.MONTH, 7);
-									  jfth.set(Calendar.YEAR, 2019);
+								  	 Calendar texte43333Target = Calendar.getInstance();
+									  texte43333Target.set(Calendar.DAY_OF_MONTH, 27);
+									  texte43333Target.set(Calendar.MONTH, 7);
+									  texte43333Target.set(Calendar.YEAR, 2019);
 									  
-									  long fghdft1 = jfth.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long fghf = Math.round(fghdft1 / (24.0 * 60 * 60 * 1000));
+									  long texte43333Diff = texte43333Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long texte43333Days = Math.round(texte43333Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView tyhh = (TextView) findViewById(R.id.texte43333);
+									  TextView texte43333 = (TextView) findViewById(R.id.texte43333);
 							 		 
-									  if (fghf > 0){
-												 tyhh.setText("باقي " + fghf
+									  if (texte43333Days > 0){
+												 texte43333.setText("باقي " + texte43333Days
 																+ " يوم ");
 											  
 									  }
-									  else if (fghf == 0){
-												 tyhh.setText(" اليوم هو الحدث ");
+									  else if (texte43333Days == 0){
+												 texte43333.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 tyhh.setText("تجاوزت  يوم الحدث ب"+fghf+"يوم ");
+												 texte43333.setText("تجاوزت  يوم الحدث ب"+texte43333Days+"يوم ");
 												
 									  }
 								  
-								  	 Calendar gfdf = Calendar.getInstance();
-									  gfdf.set(Calendar.DAY_OF_MONTH, 1);
-									  gfdf.set(Calendar.MONTH, 8);
-									  gfdf.set(Calendar.YEAR, 2019);
+								  	 Calendar texte4339Target = Calendar.getInstance();
+									  texte4339Target.set(Calendar.DAY_OF_MONTH, 1);
+									  texte4339Target.set(Calendar.MONTH, 8);
+									  texte4339Target.set(Calendar.YEAR, 2019);
 									  
-									  long dfv1 = gfdf.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long hfghvv = Math.round(dfv1 / (24.0 * 60 * 60 * 1000));
+									  long texte4339Diff = texte4339Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long texte4339Days = Math.round(texte4339Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView dfvvv = (TextView) findViewById(R.id.texte4339);
+									  TextView texte4339 = (TextView) findViewById(R.id.texte4339);
 							 		 
-									  if (hfghvv > 0){
-												 dfvvv.setText("باقي " + hfghvv
+									  if (texte4339Days > 0){
+												 texte4339.setText("باقي " + texte4339Days
 																+ " يوم ");
 											  
 									  }
-									  else if (hfghvv == 0){
-												 dfvvv.setText(" اليوم هو الحدث ");
+									  else if (texte4339Days == 0){
+												 texte4339.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 dfvvv.setText("تجاوزت  يوم الحدث ب"+hfghvv+"يوم ");
+												 texte4339.setText("تجاوزت  يوم الحدث ب"+texte4339Days+"يوم ");
 												
 									  }
 								  
 								  
 								  	 // This is the last countdown block; after it, onCreate only
 								  	 // deals with the ad.
-								  	 Calendar trgt = Calendar.getInstance();
-									  trgt.set(Calendar.DAY_OF_MONTH, 30);
-									  trgt.set(Calendar.MONTH, 8);
-									  trgt.set(Calendar.YEAR, 2019);
+								  	 Calendar texte4330Target = Calendar.getInstance();
+									  texte4330Target.set(Calendar.DAY_OF_MONTH, 30);
+									  texte4330Target.set(Calendar.MONTH, 8);
+									  texte4330Target.set(Calendar.YEAR, 2019);
 									  
-									  long fgfnnf = trgt.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long hhgc = Math.round(fgfnnf / (24.0 * 60 * 60 * 1000));
+									  long texte4330Diff = texte4330Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
+									  long texte4330Days = Math.round(texte4330Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView gqe = (TextView) findViewById(R.id.texte4330);
+									  TextView texte4330 = (TextView) findViewById(R.id.texte4330);
 							 		 
-									  if (hhgc > 0){
-												 gqe.setText("باقي " + hhgc
+									  if (texte4330Days > 0){
+												 texte4330.setText("باقي " + texte4330Days
 																+ " يوم ");
 											  
 									  }
-									  else if (hhgc == 0){
-												 gqe.setText(" اليوم هو الحدث ");
+									  else if (texte4330Days == 0){
+												 texte4330.setText(" اليوم هو الحدث ");
 											  
 									  }
 									  else {
-												 gqe.setText("تجاوزت  يوم الحدث ب"+hhgc+"يوم ");
+												 texte4330.setText("تجاوزت  يوم الحدث ب"+texte4330Days+"يوم ");
 												
 									  }
 								  
