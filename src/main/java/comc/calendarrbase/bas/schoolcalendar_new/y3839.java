@@ -66,7 +66,7 @@ public class y3839 extends Activity {
 		  
 		  // Each id must exist in activity_y3839; otherwise findViewById returns null and the
 		  // setText call below throws.
-		  TextView texta3 = (TextView) findViewById(R.id.texta3);
+		  TextView texta3 = findViewById(R.id.texta3);
 		  // Three outcomes: a positive count shows the days remaining, exactly 0 shows the
 		  // event-day message, and any negative count shows the passed message.
 		  if (texta3Days > 0){
@@ -96,7 +96,7 @@ public class y3839 extends Activity {
 			  long textb3Diff = textb3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 			  long textb3Days = Math.round(textb3Diff / (24.0 * 60 * 60 * 1000));
 			  
-			  TextView textb3 = (TextView) findViewById(R.id.textb3);
+			  TextView textb3 = findViewById(R.id.textb3);
 	 		 
 			  if (textb3Days > 0){
 						 textb3.setText("باقي " + textb3Days
@@ -119,7 +119,7 @@ public class y3839 extends Activity {
 				  long textc3Diff = textc3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 				  long textc3Days = Math.round(textc3Diff / (24.0 * 60 * 60 * 1000));
 				  
-				  TextView textc3 = (TextView) findViewById(R.id.textc3);
+				  TextView textc3 = findViewById(R.id.textc3);
 		 		 
 				  if (textc3Days > 0){
 							 textc3.setText("باقي " + textc3Days
@@ -142,7 +142,7 @@ public class y3839 extends Activity {
 					  long textd3Diff = textd3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 					  long textd3Days = Math.round(textd3Diff / (24.0 * 60 * 60 * 1000));
 					  
-					  TextView textd3 = (TextView) findViewById(R.id.textd3);
+					  TextView textd3 = findViewById(R.id.textd3);
 			 		 
 					  if (textd3Days > 0){
 								 textd3.setText("باقي " + textd3Days
@@ -165,7 +165,7 @@ public class y3839 extends Activity {
 						  long texte3Diff = texte3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 						  long texte3Days = Math.round(texte3Diff / (24.0 * 60 * 60 * 1000));
 						  
-						  TextView texte3 = (TextView) findViewById(R.id.texte3);
+						  TextView texte3 = findViewById(R.id.texte3);
 				 		 
 						  if (texte3Days > 0){
 									 texte3.setText("باقي " + texte3Days
@@ -191,7 +191,7 @@ public class y3839 extends Activity {
 							  long textf3Diff = textf3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 							  long textf3Days = Math.round(textf3Diff / (24.0 * 60 * 60 * 1000));
 							  
-							  TextView textf3 = (TextView) findViewById(R.id.textf3);
+							  TextView textf3 = findViewById(R.id.textf3);
 					 		 
 							  if (textf3Days > 0){
 										 // This block uses the start-of-event wording for the
@@ -216,7 +216,7 @@ public class y3839 extends Activity {
 								  long textg3Diff = textg3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 								  long textg3Days = Math.round(textg3Diff / (24.0 * 60 * 60 * 1000));
 								  
-								  TextView textg3 = (TextView) findViewById(R.id.textg3);
+								  TextView textg3 = findViewById(R.id.textg3);
 						 		 
 								  if (textg3Days > 0){
 											 textg3.setText("باقي " + textg3Days
@@ -241,7 +241,7 @@ public class y3839 extends Activity {
 									  long textg32Diff = textg32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long textg32Days = Math.round(textg32Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView textg32 = (TextView) findViewById(R.id.textg32);
+									  TextView textg32 = findViewById(R.id.textg32);
 							 		 
 									  // End-of-event wording. At zero this block shows a last-day
 									  // message instead of the plain event-day message.
@@ -269,7 +269,7 @@ public class y3839 extends Activity {
 										  long textdd3Diff = textdd3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 										  long textdd3Days = Math.round(textdd3Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView textdd3 = (TextView) findViewById(R.id.textdd3);
+										  TextView textdd3 = findViewById(R.id.textdd3);
 								 		 
 										  if (textdd3Days > 0){
 													 textdd3.setText("باقي " + textdd3Days
@@ -294,7 +294,7 @@ public class y3839 extends Activity {
 										  long textdd32Diff = textdd32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 										  long textdd32Days = Math.round(textdd32Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView textdd32 = (TextView) findViewById(R.id.textdd32);
+										  TextView textdd32 = findViewById(R.id.textdd32);
 								 		 
 										  if (textdd32Days > 0){
 													 textdd32.setText("باقي " + textdd32Days
@@ -317,7 +317,7 @@ public class y3839 extends Activity {
 										  long textee3Diff = textee3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 										  long textee3Days = Math.round(textee3Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView textee3 = (TextView) findViewById(R.id.textee3);
+										  TextView textee3 = findViewById(R.id.textee3);
 								 		 
 										  if (textee3Days > 0){
 													 textee3.setText("باقي " + textee3Days
@@ -343,7 +343,7 @@ public class y3839 extends Activity {
 										  long textee32Diff = textee32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 										  long textee32Days = Math.round(textee32Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView textee32 = (TextView) findViewById(R.id.textee32);
+										  TextView textee32 = findViewById(R.id.textee32);
 								 		 
 										  if (textee32Days > 0){
 													 textee32.setText("باقي " + textee32Days
@@ -366,7 +366,7 @@ public class y3839 extends Activity {
 										  long textff3Diff = textff3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 										  long textff3Days = Math.round(textff3Diff / (24.0 * 60 * 60 * 1000));
 										  
-										  TextView textff3 = (TextView) findViewById(R.id.textff3);
+										  TextView textff3 = findViewById(R.id.textff3);
 								 		 
 										  if (textff3Days > 0){
 													 textff3.setText("باقي " + textff3Days
@@ -389,7 +389,7 @@ public class y3839 extends Activity {
 												  long textff32Diff = textff32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long textff32Days = Math.round(textff32Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textff32 = (TextView) findViewById(R.id.textff32);
+												  TextView textff32 = findViewById(R.id.textff32);
 										 		 
 												  if (textff32Days > 0){
 															 textff32.setText("باقي " + textff32Days
@@ -412,7 +412,7 @@ public class y3839 extends Activity {
 														  long textgg3Diff = textgg3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 														  long textgg3Days = Math.round(textgg3Diff / (24.0 * 60 * 60 * 1000));
 														  
-														  TextView textgg3 = (TextView) findViewById(R.id.textgg3);
+														  TextView textgg3 = findViewById(R.id.textgg3);
 												 		 
 														  if (textgg3Days > 0){
 																	 textgg3.setText("باقي " + textgg3Days
@@ -435,7 +435,7 @@ public class y3839 extends Activity {
 												  long textgg32Diff = textgg32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long textgg32Days = Math.round(textgg32Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textgg32 = (TextView) findViewById(R.id.textgg32);
+												  TextView textgg32 = findViewById(R.id.textgg32);
 										 		 
 												  if (textgg32Days > 0){
 															 textgg32.setText("باقي " + textgg32Days
@@ -461,7 +461,7 @@ public class y3839 extends Activity {
 												  long texta433Diff = texta433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long texta433Days = Math.round(texta433Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView texta433 = (TextView) findViewById(R.id.texta433);
+												  TextView texta433 = findViewById(R.id.texta433);
 										 		 
 												  if (texta433Days > 0){
 															 texta433.setText("باقي " + texta433Days
@@ -487,7 +487,7 @@ public class y3839 extends Activity {
 													  long texta413Diff = texta413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 													  long texta413Days = Math.round(texta413Diff / (24.0 * 60 * 60 * 1000));
 													  
-													  TextView texta413 = (TextView) findViewById(R.id.texta413);
+													  TextView texta413 = findViewById(R.id.texta413);
 											 		 
 													  if (texta413Days > 0){
 																 texta413.setText("باقي " + texta413Days
@@ -512,7 +512,7 @@ public class y3839 extends Activity {
 															  long texta4132Diff = texta4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 															  long texta4132Days = Math.round(texta4132Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView texta4132 = (TextView) findViewById(R.id.texta4132);
+															  TextView texta4132 = findViewById(R.id.texta4132);
 													 		 
 															  if (texta4132Days > 0){
 																		 texta4132.setText("باقي " + texta4132Days
@@ -535,7 +535,7 @@ public class y3839 extends Activity {
 															  long textb413Diff = textb413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 															  long textb413Days = Math.round(textb413Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView textb413 = (TextView) findViewById(R.id.textb413);
+															  TextView textb413 = findViewById(R.id.textb413);
 													 		 
 															  if (textb413Days > 0){
 																		 textb413.setText("باقي " + textb413Days
@@ -566,7 +566,7 @@ public class y3839 extends Activity {
 															  long textc413Diff = textc413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 															  long textc413Days = Math.round(textc413Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView textc413 = (TextView) findViewById(R.id.textc413);
+															  TextView textc413 = findViewById(R.id.textc413);
 													 		 
 															  if (textc413Days > 0){
 																		 textc413.setText("باقي " + textc413Days
@@ -589,7 +589,7 @@ public class y3839 extends Activity {
 															  long textd413Diff = textd413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 															  long textd413Days = Math.round(textd413Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView textd413 = (TextView) findViewById(R.id.textd413);
+															  TextView textd413 = findViewById(R.id.textd413);
 													 		 
 															  if (textd413Days > 0){
 																		 textd413.setText("باقي " + textd413Days
@@ -612,7 +612,7 @@ public class y3839 extends Activity {
 															  long texte413Diff = texte413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 															  long texte413Days = Math.round(texte413Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView texte413 = (TextView) findViewById(R.id.texte413);
+															  TextView texte413 = findViewById(R.id.texte413);
 													 		 
 															  if (texte413Days > 0){
 																		 texte413.setText("باقي " + texte413Days
@@ -637,7 +637,7 @@ public class y3839 extends Activity {
 															  long texte4132Diff = texte4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 															  long texte4132Days = Math.round(texte4132Diff / (24.0 * 60 * 60 * 1000));
 															  
-															  TextView texte4132 = (TextView) findViewById(R.id.texte4132);
+															  TextView texte4132 = findViewById(R.id.texte4132);
 													 		 
 															  if (texte4132Days > 0){
 																		 texte4132.setText("باقي " + texte4132Days
@@ -664,7 +664,7 @@ public class y3839 extends Activity {
 												  long textf413Diff = textf413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long textf413Days = Math.round(textf413Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textf413 = (TextView) findViewById(R.id.textf413);
+												  TextView textf413 = findViewById(R.id.textf413);
 										 		 
 												  if (textf413Days > 0){
 															 textf413.setText("باقي " + textf413Days
@@ -691,7 +691,7 @@ public class y3839 extends Activity {
 												  long textf4132Diff = textf4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long textf4132Days = Math.round(textf4132Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textf4132 = (TextView) findViewById(R.id.textf4132);
+												  TextView textf4132 = findViewById(R.id.textf4132);
 										 		 
 												  if (textf4132Days > 0){
 															 textf4132.setText("باقي " + textf4132Days
@@ -714,7 +714,7 @@ public class y3839 extends Activity {
 												  long textg413Diff = textg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long textg413Days = Math.round(textg413Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textg413 = (TextView) findViewById(R.id.textg413);
+												  TextView textg413 = findViewById(R.id.textg413);
 										 		 
 												  if (textg413Days > 0){
 															 textg413.setText("باقي " + textg413Days
@@ -737,7 +737,7 @@ public class y3839 extends Activity {
 												  long textgg413Diff = textgg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long textgg413Days = Math.round(textgg413Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textgg413 = (TextView) findViewById(R.id.textgg413);
+												  TextView textgg413 = findViewById(R.id.textgg413);
 										 		 
 												  if (textgg413Days > 0){
 															 textgg413.setText("باقي " + textgg413Days
@@ -760,7 +760,7 @@ public class y3839 extends Activity {
 												  long textgg4132Diff = textgg4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long textgg4132Days = Math.round(textgg4132Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textgg4132 = (TextView) findViewById(R.id.textgg4132);
+												  TextView textgg4132 = findViewById(R.id.textgg4132);
 										 		 
 												  if (textgg4132Days > 0){
 															 textgg4132.setText("باقي " + textgg4132Days
@@ -783,7 +783,7 @@ public class y3839 extends Activity {
 												  long textggg413Diff = textggg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 												  long textggg413Days = Math.round(textggg413Diff / (24.0 * 60 * 60 * 1000));
 												  
-												  TextView textggg413 = (TextView) findViewById(R.id.textggg413);
+												  TextView textggg413 = findViewById(R.id.textggg413);
 										 		 
 												  if (textggg413Days > 0){
 															 textggg413.setText("باقي " + textggg413Days
@@ -809,7 +809,7 @@ public class y3839 extends Activity {
 																  long texta423Diff = texta423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 																  long texta423Days = Math.round(texta423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView texta423 = (TextView) findViewById(R.id.texta423);
+																  TextView texta423 = findViewById(R.id.texta423);
 														 		 
 																  if (texta423Days > 0){
 																			 texta423.setText("باقي " + texta423Days
@@ -833,7 +833,7 @@ public class y3839 extends Activity {
 																  long texta4232Diff = texta4232Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 																  long texta4232Days = Math.round(texta4232Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView texta4232 = (TextView) findViewById(R.id.texta4232);
+																  TextView texta4232 = findViewById(R.id.texta4232);
 														 		 
 																  if (texta4232Days > 0){
 																			 texta4232.setText("باقي " + texta4232Days
@@ -856,7 +856,7 @@ public class y3839 extends Activity {
 																  long textb423Diff = textb423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 																  long textb423Days = Math.round(textb423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView textb423 = (TextView) findViewById(R.id.textb423);
+																  TextView textb423 = findViewById(R.id.textb423);
 														 		 
 																  if (textb423Days > 0){
 																			 textb423.setText("باقي " + textb423Days
@@ -879,7 +879,7 @@ public class y3839 extends Activity {
 																  long textd423Diff = textd423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 																  long textd423Days = Math.round(textd423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView textd423 = (TextView) findViewById(R.id.textd423);
+																  TextView textd423 = findViewById(R.id.textd423);
 														 		 
 																  if (textd423Days > 0){
 																			 textd423.setText("باقي " + textd423Days
@@ -902,7 +902,7 @@ public class y3839 extends Activity {
 																  long texte423Diff = texte423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 																  long texte423Days = Math.round(texte423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView texte423 = (TextView) findViewById(R.id.texte423);
+																  TextView texte423 = findViewById(R.id.texte423);
 														 		 
 																  if (texte423Days > 0){
 																			 texte423.setText("باقي " + texte423Days
@@ -925,7 +925,7 @@ public class y3839 extends Activity {
 																  long textf423Diff = textf423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 																  long textf423Days = Math.round(textf423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView textf423 = (TextView) findViewById(R.id.textf423);
+																  TextView textf423 = findViewById(R.id.textf423);
 														 		 
 																  if (textf423Days > 0){
 																			 textf423.setText("باقي " + textf423Days
@@ -948,7 +948,7 @@ public class y3839 extends Activity {
 																  long textg423Diff = textg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 																  long textg423Days = Math.round(textg423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView textg423 = (TextView) findViewById(R.id.textg423);
+																  TextView textg423 = findViewById(R.id.textg423);
 														 		 
 																  if (textg423Days > 0){
 																			 textg423.setText("باقي " + textg423Days
@@ -971,7 +971,7 @@ public class y3839 extends Activity {
 																  long textgg423Diff = textgg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 																  long textgg423Days = Math.round(textgg423Diff / (24.0 * 60 * 60 * 1000));
 																  
-																  TextView textgg423 = (TextView) findViewById(R.id.textgg423);
+																  TextView textgg423 = findViewById(R.id.textgg423);
 														 		 
 																  if (textgg423Days > 0){
 																			 textgg423.setText("باقي " + textgg423Days
@@ -996,7 +996,7 @@ public class y3839 extends Activity {
 									  	long textgg4232Diff = textgg4232Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  	long textgg4232Days = Math.round(textgg4232Diff / (24.0 * 60 * 60 * 1000));
 									  
-								  TextView textgg4232 = (TextView) findViewById(R.id.textgg4232);
+								  TextView textgg4232 = findViewById(R.id.textgg4232);
 						 		 
 								  if (textgg4232Days > 0){
 											 textgg4232.setText("باقي " + textgg4232Days
@@ -1023,7 +1023,7 @@ public class y3839 extends Activity {
 									  long textggg423Diff = textggg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long textggg423Days = Math.round(textggg423Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView textggg423 = (TextView) findViewById(R.id.textggg423);
+									  TextView textggg423 = findViewById(R.id.textggg423);
 							 		 
 									  if (textggg423Days > 0){
 												 textggg423.setText("باقي " + textggg423Days
@@ -1047,7 +1047,7 @@ public class y3839 extends Activity {
 									  long textb433Diff = textb433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long textb433Days = Math.round(textb433Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView textb433 = (TextView) findViewById(R.id.textb433);
+									  TextView textb433 = findViewById(R.id.textb433);
 							 		 
 									  if (textb433Days > 0){
 												 textb433.setText("باقي " + textb433Days
@@ -1074,7 +1074,7 @@ public class y3839 extends Activity {
 									  long textc433Diff = textc433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long textc433Days = Math.round(textc433Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView textc433 = (TextView) findViewById(R.id.textc433);
+									  TextView textc433 = findViewById(R.id.textc433);
 							 		 
 									  if (textc433Days > 0){
 												 textc433.setText("باقي " + textc433Days
@@ -1099,7 +1099,7 @@ public class y3839 extends Activity {
 									  long textd433Diff = textd433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long textd433Days = Math.round(textd433Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView textd433 = (TextView) findViewById(R.id.textd433);
+									  TextView textd433 = findViewById(R.id.textd433);
 							 		 
 									  if (textd433Days > 0){
 												 textd433.setText("باقي " + textd433Days
@@ -1126,7 +1126,7 @@ public class y3839 extends Activity {
 									  long texte433Diff = texte433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long texte433Days = Math.round(texte433Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView texte433 = (TextView) findViewById(R.id.texte433);
+									  TextView texte433 = findViewById(R.id.texte433);
 							 		 
 									  if (texte433Days > 0){
 												 texte433.setText("باقي " + texte433Days
@@ -1152,7 +1152,7 @@ public class y3839 extends Activity {
 									  long textc423Diff = textc423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long textc423Days = Math.round(textc423Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView textc423 = (TextView) findViewById(R.id.textc423);
+									  TextView textc423 = findViewById(R.id.textc423);
 							 		 
 									  if (textc423Days > 0){
 												 textc423.setText("باقي " + textc423Days
@@ -1176,7 +1176,7 @@ public class y3839 extends Activity {
 									  long texte4333Diff = texte4333Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long texte4333Days = Math.round(texte4333Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView texte4333 = (TextView) findViewById(R.id.texte4333);
+									  TextView texte4333 = findViewById(R.id.texte4333);
 							 		 
 									  if (texte4333Days > 0){
 												 texte4333.setText("باقي " + texte4333Days
@@ -1202,7 +1202,7 @@ public class y3839 extends Activity {
 									  long texte43333Diff = texte43333Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long texte43333Days = Math.round(texte43333Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView texte43333 = (TextView) findViewById(R.id.texte43333);
+									  TextView texte43333 = findViewById(R.id.texte43333);
 							 		 
 									  if (texte43333Days > 0){
 												 texte43333.setText("باقي " + texte43333Days
@@ -1226,7 +1226,7 @@ public class y3839 extends Activity {
 									  long texte4339Diff = texte4339Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long texte4339Days = Math.round(texte4339Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView texte4339 = (TextView) findViewById(R.id.texte4339);
+									  TextView texte4339 = findViewById(R.id.texte4339);
 							 		 
 									  if (texte4339Days > 0){
 												 texte4339.setText("باقي " + texte4339Days
@@ -1253,7 +1253,7 @@ public class y3839 extends Activity {
 									  long texte4330Diff = texte4330Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
 									  long texte4330Days = Math.round(texte4330Diff / (24.0 * 60 * 60 * 1000));
 									  
-									  TextView texte4330 = (TextView) findViewById(R.id.texte4330);
+									  TextView texte4330 = findViewById(R.id.texte4330);
 							 		 
 									  if (texte4330Days > 0){
 												 texte4330.setText("باقي " + texte4330Days
