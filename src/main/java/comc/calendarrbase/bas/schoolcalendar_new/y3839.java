@@ -48,8 +48,8 @@ public class y3839 extends Activity {
 		  // three set calls therefore does not matter, and a day that does not fit the current
 		  // month at the time of the call is not rejected early.
 		  texta3Target.set(Calendar.DAY_OF_MONTH, 28);
-		  // MONTH is zero-based: 0 is January and 11 is December, so 7 here is the eighth month.
-		  texta3Target.set(Calendar.MONTH, 7);
+		  // MONTH is zero-based (JANUARY is 0), so each month is set by its Calendar constant.
+		  texta3Target.set(Calendar.MONTH, Calendar.AUGUST);
 		  texta3Target.set(Calendar.YEAR, 2018);
 		  
 		  // Every block measures from this one snapshot, so all labels share the same "now" even
@@ -88,9 +88,7 @@ public class y3839 extends Activity {
 		  }
 		  	  Calendar textb3Target = Calendar.getInstance();
 			  textb3Target.set(Calendar.DAY_OF_MONTH, 2);
-			  // Month index 8 is the ninth month; the same zero-based rule applies to every block
-			  // below.
-			  textb3Target.set(Calendar.MONTH, 8);
+			  textb3Target.set(Calendar.MONTH, Calendar.SEPTEMBER);
 			  textb3Target.set(Calendar.YEAR, 2018);
 			  
 			  long textb3Diff = textb3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -113,7 +111,7 @@ public class y3839 extends Activity {
 			  }
 			  	  Calendar textc3Target = Calendar.getInstance();
 				  textc3Target.set(Calendar.DAY_OF_MONTH, 3);
-				  textc3Target.set(Calendar.MONTH, 8);
+				  textc3Target.set(Calendar.MONTH, Calendar.SEPTEMBER);
 				  textc3Target.set(Calendar.YEAR, 2018);
 				  
 				  long textc3Diff = textc3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -136,7 +134,7 @@ public class y3839 extends Activity {
 				  }	
 				  	  Calendar textd3Target = Calendar.getInstance();
 					  textd3Target.set(Calendar.DAY_OF_MONTH, 4);
-					  textd3Target.set(Calendar.MONTH, 8);
+					  textd3Target.set(Calendar.MONTH, Calendar.SEPTEMBER);
 					  textd3Target.set(Calendar.YEAR, 2018);
 					  
 					  long textd3Diff = textd3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -159,7 +157,7 @@ public class y3839 extends Activity {
 					  }	
 					  	  Calendar texte3Target = Calendar.getInstance();
 						  texte3Target.set(Calendar.DAY_OF_MONTH, 9);
-						  texte3Target.set(Calendar.MONTH, 8);
+						  texte3Target.set(Calendar.MONTH, Calendar.SEPTEMBER);
 						  texte3Target.set(Calendar.YEAR, 2018);
 						  
 						  long texte3Diff = texte3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -185,7 +183,7 @@ public class y3839 extends Activity {
 						  	  // count.
 						  	  Calendar textf3Target = Calendar.getInstance();
 							  textf3Target.set(Calendar.DAY_OF_MONTH, 30);
-							  textf3Target.set(Calendar.MONTH, 8);
+							  textf3Target.set(Calendar.MONTH, Calendar.SEPTEMBER);
 							  textf3Target.set(Calendar.YEAR, 2018);
 							  
 							  long textf3Diff = textf3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -210,7 +208,7 @@ public class y3839 extends Activity {
 							  }	
 							  	  Calendar textg3Target = Calendar.getInstance();
 								  textg3Target.set(Calendar.DAY_OF_MONTH, 30);
-								  textg3Target.set(Calendar.MONTH, 8);
+								  textg3Target.set(Calendar.MONTH, Calendar.SEPTEMBER);
 								  textg3Target.set(Calendar.YEAR, 2018);
 								  
 								  long textg3Diff = textg3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -231,11 +229,11 @@ public class y3839 extends Activity {
 											 textg3.setText("تجاوزت  يوم   بدءالحدث ب"+textg3Days+"يوم ");
 										
 								  }	
-								  	  // The year moves to 2019 here. Month index 0 with day 31 is
+								  	  // The year moves to 2019 here. JANUARY with day 31 is
 								  	  // valid, so no rollover happens.
 								  	  Calendar textg32Target = Calendar.getInstance();
 									  textg32Target.set(Calendar.DAY_OF_MONTH, 31);
-									  textg32Target.set(Calendar.MONTH, 0);
+									  textg32Target.set(Calendar.MONTH, Calendar.JANUARY);
 									  textg32Target.set(Calendar.YEAR, 2019);
 									  
 									  long textg32Diff = textg32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -263,7 +261,7 @@ public class y3839 extends Activity {
 									  	  // agree.
 									  	  Calendar textdd3Target = Calendar.getInstance();
 										  textdd3Target.set(Calendar.DAY_OF_MONTH, 18);
-										  textdd3Target.set(Calendar.MONTH, 11);
+										  textdd3Target.set(Calendar.MONTH, Calendar.DECEMBER);
 										  textdd3Target.set(Calendar.YEAR, 2018);
 										  
 										  long textdd3Diff = textdd3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -288,7 +286,7 @@ public class y3839 extends Activity {
 									  	  // message.
 									  	  Calendar textdd32Target = Calendar.getInstance();
 										  textdd32Target.set(Calendar.DAY_OF_MONTH, 16);
-										  textdd32Target.set(Calendar.MONTH, 0);
+										  textdd32Target.set(Calendar.MONTH, Calendar.JANUARY);
 										  textdd32Target.set(Calendar.YEAR, 2019);
 										  
 										  long textdd32Diff = textdd32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -311,7 +309,7 @@ public class y3839 extends Activity {
 										  }	
 									  	  Calendar textee3Target = Calendar.getInstance();
 										  textee3Target.set(Calendar.DAY_OF_MONTH, 18);
-										  textee3Target.set(Calendar.MONTH, 11);
+										  textee3Target.set(Calendar.MONTH, Calendar.DECEMBER);
 										  textee3Target.set(Calendar.YEAR, 2018);
 										  
 										  long textee3Diff = textee3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -337,7 +335,7 @@ public class y3839 extends Activity {
 									  	  // end-of-event wording.
 									  	  Calendar textee32Target = Calendar.getInstance();
 										  textee32Target.set(Calendar.DAY_OF_MONTH, 6);
-										  textee32Target.set(Calendar.MONTH, 0);
+										  textee32Target.set(Calendar.MONTH, Calendar.JANUARY);
 										  textee32Target.set(Calendar.YEAR, 2019);
 										  
 										  long textee32Diff = textee32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -360,7 +358,7 @@ public class y3839 extends Activity {
 										  }	
 									  	  Calendar textff3Target = Calendar.getInstance();
 										  textff3Target.set(Calendar.DAY_OF_MONTH, 18);
-										  textff3Target.set(Calendar.MONTH, 11);
+										  textff3Target.set(Calendar.MONTH, Calendar.DECEMBER);
 										  textff3Target.set(Calendar.YEAR, 2018);
 										  
 										  long textff3Diff = textff3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -383,7 +381,7 @@ public class y3839 extends Activity {
 										  }	
 											  	  Calendar textff32Target = Calendar.getInstance();
 												  textff32Target.set(Calendar.DAY_OF_MONTH, 25);
-												  textff32Target.set(Calendar.MONTH, 11);
+												  textff32Target.set(Calendar.MONTH, Calendar.DECEMBER);
 												  textff32Target.set(Calendar.YEAR, 2018);
 												  
 												  long textff32Diff = textff32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -406,7 +404,7 @@ public class y3839 extends Activity {
 												  }	
 													  	  Calendar textgg3Target = Calendar.getInstance();
 														  textgg3Target.set(Calendar.DAY_OF_MONTH, 26);
-														  textgg3Target.set(Calendar.MONTH, 11);
+														  textgg3Target.set(Calendar.MONTH, Calendar.DECEMBER);
 														  textgg3Target.set(Calendar.YEAR, 2018);
 														  
 														  long textgg3Diff = textgg3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -429,7 +427,7 @@ public class y3839 extends Activity {
 														  }	
 											  	  Calendar textgg32Target = Calendar.getInstance();
 												  textgg32Target.set(Calendar.DAY_OF_MONTH, 6);
-												  textgg32Target.set(Calendar.MONTH, 0);
+												  textgg32Target.set(Calendar.MONTH, Calendar.JANUARY);
 												  textgg32Target.set(Calendar.YEAR, 2019);
 												  
 												  long textgg32Diff = textgg32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -450,12 +448,11 @@ public class y3839 extends Activity {
 															 textgg32.setText("تجاوزت  يوم الحدث ب"+textgg32Days+"يوم ");
 															
 												  }	
-											  	  // Month index 5 is the sixth month. This is the
-											  	  // latest 2019 target in the texta433 group, and it
+											  	  // This is the latest 2019 target in the texta433 group, and it
 											  	  // uses the end-of-event wording.
 											  	  Calendar texta433Target = Calendar.getInstance();
 												  texta433Target.set(Calendar.DAY_OF_MONTH, 24);
-												  texta433Target.set(Calendar.MONTH, 5);
+												  texta433Target.set(Calendar.MONTH, Calendar.JUNE);
 												  texta433Target.set(Calendar.YEAR, 2019);
 												  
 												  long texta433Diff = texta433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -481,7 +478,7 @@ public class y3839 extends Activity {
 												  	 // follow the same pattern.
 												  	 Calendar texta413Target = Calendar.getInstance();
 													  texta413Target.set(Calendar.DAY_OF_MONTH, 13);
-													  texta413Target.set(Calendar.MONTH, 0);
+													  texta413Target.set(Calendar.MONTH, Calendar.JANUARY);
 													  texta413Target.set(Calendar.YEAR, 2019);
 													  
 													  long texta413Diff = texta413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -506,7 +503,7 @@ public class y3839 extends Activity {
 														  	 // as the last day.
 														  	 Calendar texta4132Target = Calendar.getInstance();
 															  texta4132Target.set(Calendar.DAY_OF_MONTH, 24);
-															  texta4132Target.set(Calendar.MONTH, 0);
+															  texta4132Target.set(Calendar.MONTH, Calendar.JANUARY);
 															  texta4132Target.set(Calendar.YEAR, 2019);
 															  
 															  long texta4132Diff = texta4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -529,7 +526,7 @@ public class y3839 extends Activity {
 															  }	
 														  	 Calendar textb413Target = Calendar.getInstance();
 															  textb413Target.set(Calendar.DAY_OF_MONTH, 27);
-															  textb413Target.set(Calendar.MONTH, 0);
+															  textb413Target.set(Calendar.MONTH, Calendar.JANUARY);
 															  textb413Target.set(Calendar.YEAR, 2019);
 															  
 															  long textb413Diff = textb413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -552,15 +549,15 @@ public class y3839 extends Activity {
 															  }	
 														  	 // Day 0 rolls back to the last day of the previous month
 														  	 Calendar textc413Target = Calendar.getInstance();
-															  // With lenient resolution, day 0 of month index 3
-															  // resolves to the last day of month index 2 once
+															  // With lenient resolution, day 0 of APRIL
+															  // resolves to the last day of MARCH once
 															  // getTimeInMillis() runs.
 															  textc413Target.set(Calendar.DAY_OF_MONTH, 0);
 															  // This set runs after day 0 has already been stored.
 															  // Because resolution waits for getTimeInMillis(),
-															  // the rollover is computed against month 3, not
+															  // the rollover is computed against APRIL, not
 															  // against the current month.
-															  textc413Target.set(Calendar.MONTH, 3);
+															  textc413Target.set(Calendar.MONTH, Calendar.APRIL);
 															  textc413Target.set(Calendar.YEAR, 2019);
 															  
 															  long textc413Diff = textc413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -583,7 +580,7 @@ public class y3839 extends Activity {
 															  }	
 														  	 Calendar textd413Target = Calendar.getInstance();
 															  textd413Target.set(Calendar.DAY_OF_MONTH, 21);
-															  textd413Target.set(Calendar.MONTH, 3);
+															  textd413Target.set(Calendar.MONTH, Calendar.APRIL);
 															  textd413Target.set(Calendar.YEAR, 2019);
 															  
 															  long textd413Diff = textd413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -606,7 +603,7 @@ public class y3839 extends Activity {
 															  }	
 														  	 Calendar texte413Target = Calendar.getInstance();
 															  texte413Target.set(Calendar.DAY_OF_MONTH, 7);
-															  texte413Target.set(Calendar.MONTH, 3);
+															  texte413Target.set(Calendar.MONTH, Calendar.APRIL);
 															  texte413Target.set(Calendar.YEAR, 2019);
 															  
 															  long texte413Diff = texte413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -631,7 +628,7 @@ public class y3839 extends Activity {
 														  	 // zero.
 														  	 Calendar texte4132Target = Calendar.getInstance();
 															  texte4132Target.set(Calendar.DAY_OF_MONTH, 14);
-															  texte4132Target.set(Calendar.MONTH, 4);
+															  texte4132Target.set(Calendar.MONTH, Calendar.MAY);
 															  texte4132Target.set(Calendar.YEAR, 2019);
 															  
 															  long texte4132Diff = texte4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -658,7 +655,7 @@ public class y3839 extends Activity {
 											  	 // wording.
 											  	 Calendar textf413Target = Calendar.getInstance();
 												  textf413Target.set(Calendar.DAY_OF_MONTH, 19);
-												  textf413Target.set(Calendar.MONTH, 4);
+												  textf413Target.set(Calendar.MONTH, Calendar.MAY);
 												  textf413Target.set(Calendar.YEAR, 2019);
 												  
 												  long textf413Diff = textf413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -685,7 +682,7 @@ public class y3839 extends Activity {
 											  	 // textf4132 and textc423 use the plain wording.
 											  	 Calendar textf4132Target = Calendar.getInstance();
 												  textf4132Target.set(Calendar.DAY_OF_MONTH, 30);
-												  textf4132Target.set(Calendar.MONTH, 4);
+												  textf4132Target.set(Calendar.MONTH, Calendar.MAY);
 												  textf4132Target.set(Calendar.YEAR, 2019);
 												  
 												  long textf4132Diff = textf4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -708,7 +705,7 @@ public class y3839 extends Activity {
 												  }	
 											  	 Calendar textg413Target = Calendar.getInstance();
 												  textg413Target.set(Calendar.DAY_OF_MONTH, 19);
-												  textg413Target.set(Calendar.MONTH, 4);
+												  textg413Target.set(Calendar.MONTH, Calendar.MAY);
 												  textg413Target.set(Calendar.YEAR, 2019);
 												  
 												  long textg413Diff = textg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -731,7 +728,7 @@ public class y3839 extends Activity {
 												  }	
 											  	 Calendar textgg413Target = Calendar.getInstance();
 												  textgg413Target.set(Calendar.DAY_OF_MONTH, 19);
-												  textgg413Target.set(Calendar.MONTH, 4);
+												  textgg413Target.set(Calendar.MONTH, Calendar.MAY);
 												  textgg413Target.set(Calendar.YEAR, 2019);
 												  
 												  long textgg413Diff = textgg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -754,7 +751,7 @@ public class y3839 extends Activity {
 												  }	
 											  	 Calendar textgg4132Target = Calendar.getInstance();
 												  textgg4132Target.set(Calendar.DAY_OF_MONTH, 30);
-												  textgg4132Target.set(Calendar.MONTH, 4);
+												  textgg4132Target.set(Calendar.MONTH, Calendar.MAY);
 												  textgg4132Target.set(Calendar.YEAR, 2019);
 												  
 												  long textgg4132Diff = textgg4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -777,7 +774,7 @@ public class y3839 extends Activity {
 												  }	
 											  	 Calendar textggg413Target = Calendar.getInstance();
 												  textggg413Target.set(Calendar.DAY_OF_MONTH, 21);
-												  textggg413Target.set(Calendar.MONTH, 4);
+												  textggg413Target.set(Calendar.MONTH, Calendar.MAY);
 												  textggg413Target.set(Calendar.YEAR, 2019);
 												  
 												  long textggg413Diff = textggg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -803,7 +800,7 @@ public class y3839 extends Activity {
 															  	 // second uses the plain wording.
 															  	 Calendar texta423Target = Calendar.getInstance();
 																  texta423Target.set(Calendar.DAY_OF_MONTH, 29);
-																  texta423Target.set(Calendar.MONTH, 4);
+																  texta423Target.set(Calendar.MONTH, Calendar.MAY);
 																  texta423Target.set(Calendar.YEAR, 2019);
 																  
 																  long texta423Diff = texta423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -827,7 +824,7 @@ public class y3839 extends Activity {
 													
 															  	 Calendar texta4232Target = Calendar.getInstance();
 																  texta4232Target.set(Calendar.DAY_OF_MONTH, 30);
-																  texta4232Target.set(Calendar.MONTH, 4);
+																  texta4232Target.set(Calendar.MONTH, Calendar.MAY);
 																  texta4232Target.set(Calendar.YEAR, 2019);
 																  
 																  long texta4232Diff = texta4232Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -850,7 +847,7 @@ public class y3839 extends Activity {
 																  }	
 															  	 Calendar textb423Target = Calendar.getInstance();
 																  textb423Target.set(Calendar.DAY_OF_MONTH, 29);
-																  textb423Target.set(Calendar.MONTH, 4);
+																  textb423Target.set(Calendar.MONTH, Calendar.MAY);
 																  textb423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textb423Diff = textb423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -873,7 +870,7 @@ public class y3839 extends Activity {
 																  }	
 															  	 Calendar textd423Target = Calendar.getInstance();
 																  textd423Target.set(Calendar.DAY_OF_MONTH, 2);
-																  textd423Target.set(Calendar.MONTH, 5);
+																  textd423Target.set(Calendar.MONTH, Calendar.JUNE);
 																  textd423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textd423Diff = textd423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -896,7 +893,7 @@ public class y3839 extends Activity {
 																  }	
 															  	 Calendar texte423Target = Calendar.getInstance();
 																  texte423Target.set(Calendar.DAY_OF_MONTH, 3);
-																  texte423Target.set(Calendar.MONTH, 5);
+																  texte423Target.set(Calendar.MONTH, Calendar.JUNE);
 																  texte423Target.set(Calendar.YEAR, 2019);
 																  
 																  long texte423Diff = texte423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -919,7 +916,7 @@ public class y3839 extends Activity {
 																  }	
 															  	 Calendar textf423Target = Calendar.getInstance();
 																  textf423Target.set(Calendar.DAY_OF_MONTH, 9);
-																  textf423Target.set(Calendar.MONTH, 5);
+																  textf423Target.set(Calendar.MONTH, Calendar.JUNE);
 																  textf423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textf423Diff = textf423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -942,7 +939,7 @@ public class y3839 extends Activity {
 																  }	
 															  	 Calendar textg423Target = Calendar.getInstance();
 																  textg423Target.set(Calendar.DAY_OF_MONTH, 13);
-																  textg423Target.set(Calendar.MONTH, 5);
+																  textg423Target.set(Calendar.MONTH, Calendar.JUNE);
 																  textg423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textg423Diff = textg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -965,7 +962,7 @@ public class y3839 extends Activity {
 																  }	
 															  	 Calendar textgg423Target = Calendar.getInstance();
 																  textgg423Target.set(Calendar.DAY_OF_MONTH, 17);
-																  textgg423Target.set(Calendar.MONTH, 5);
+																  textgg423Target.set(Calendar.MONTH, Calendar.JUNE);
 																  textgg423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textgg423Diff = textgg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -990,7 +987,7 @@ public class y3839 extends Activity {
 									  	 // but the steps are the same as every other block.
 									  	 Calendar textgg4232Target = Calendar.getInstance();
 									  	textgg4232Target.set(Calendar.DAY_OF_MONTH, 26);
-									  	textgg4232Target.set(Calendar.MONTH, 5);
+									  	textgg4232Target.set(Calendar.MONTH, Calendar.JUNE);
 									  	textgg4232Target.set(Calendar.YEAR, 2019);
 									  
 									  	long textgg4232Diff = textgg4232Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1017,7 +1014,7 @@ public class y3839 extends Activity {
 								  	 // Start-of-event wording for textggg423.
 								  	 Calendar textggg423Target = Calendar.getInstance();
 									  textggg423Target.set(Calendar.DAY_OF_MONTH, 20);
-									  textggg423Target.set(Calendar.MONTH, 5);
+									  textggg423Target.set(Calendar.MONTH, Calendar.JUNE);
 									  textggg423Target.set(Calendar.YEAR, 2019);
 									  
 									  long textggg423Diff = textggg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1041,7 +1038,7 @@ public class y3839 extends Activity {
 								  
 								  	 Calendar textb433Target = Calendar.getInstance();
 									  textb433Target.set(Calendar.DAY_OF_MONTH, 1);
-									  textb433Target.set(Calendar.MONTH, 6);
+									  textb433Target.set(Calendar.MONTH, Calendar.JULY);
 									  textb433Target.set(Calendar.YEAR, 2019);
 									  
 									  long textb433Diff = textb433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1068,7 +1065,7 @@ public class y3839 extends Activity {
 									  
 								  	 Calendar textc433Target = Calendar.getInstance();
 									  textc433Target.set(Calendar.DAY_OF_MONTH, 3);
-									  textc433Target.set(Calendar.MONTH, 6);
+									  textc433Target.set(Calendar.MONTH, Calendar.JULY);
 									  textc433Target.set(Calendar.YEAR, 2019);
 									  
 									  long textc433Diff = textc433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1093,7 +1090,7 @@ public class y3839 extends Activity {
 								  
 								  	 Calendar textd433Target = Calendar.getInstance();
 									  textd433Target.set(Calendar.DAY_OF_MONTH, 4);
-									  textd433Target.set(Calendar.MONTH, 6);
+									  textd433Target.set(Calendar.MONTH, Calendar.JULY);
 									  textd433Target.set(Calendar.YEAR, 2019);
 									  
 									  long textd433Diff = textd433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1120,7 +1117,7 @@ public class y3839 extends Activity {
 								  	 // always show the same count.
 								  	 Calendar texte433Target = Calendar.getInstance();
 									  texte433Target.set(Calendar.DAY_OF_MONTH, 8);
-									  texte433Target.set(Calendar.MONTH, 6);
+									  texte433Target.set(Calendar.MONTH, Calendar.JULY);
 									  texte433Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte433Diff = texte433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1146,7 +1143,7 @@ public class y3839 extends Activity {
 								  
 								  	 Calendar textc423Target = Calendar.getInstance();
 									  textc423Target.set(Calendar.DAY_OF_MONTH, 30);
-									  textc423Target.set(Calendar.MONTH, 4);
+									  textc423Target.set(Calendar.MONTH, Calendar.MAY);
 									  textc423Target.set(Calendar.YEAR, 2019);
 									  
 									  long textc423Diff = textc423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1170,7 +1167,7 @@ public class y3839 extends Activity {
 								  
 								  	 Calendar texte4333Target = Calendar.getInstance();
 									  texte4333Target.set(Calendar.DAY_OF_MONTH, 8);
-									  texte4333Target.set(Calendar.MONTH, 6);
+									  texte4333Target.set(Calendar.MONTH, Calendar.JULY);
 									  texte4333Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte4333Diff = texte4333Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1192,11 +1189,11 @@ public class y3839 extends Activity {
 												
 									  }
 								  
-								  	 // Month index 7 again, but with year 2019, so this count is
+								  	 // AUGUST again, but with year 2019, so this count is
 								  	 // about a year further out than the first block's.
 								  	 Calendar texte43333Target = Calendar.getInstance();
 									  texte43333Target.set(Calendar.DAY_OF_MONTH, 27);
-									  texte43333Target.set(Calendar.MONTH, 7);
+									  texte43333Target.set(Calendar.MONTH, Calendar.AUGUST);
 									  texte43333Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte43333Diff = texte43333Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1220,7 +1217,7 @@ public class y3839 extends Activity {
 								  
 								  	 Calendar texte4339Target = Calendar.getInstance();
 									  texte4339Target.set(Calendar.DAY_OF_MONTH, 1);
-									  texte4339Target.set(Calendar.MONTH, 8);
+									  texte4339Target.set(Calendar.MONTH, Calendar.SEPTEMBER);
 									  texte4339Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte4339Diff = texte4339Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
@@ -1247,7 +1244,7 @@ public class y3839 extends Activity {
 								  	 // deals with the ad.
 								  	 Calendar texte4330Target = Calendar.getInstance();
 									  texte4330Target.set(Calendar.DAY_OF_MONTH, 30);
-									  texte4330Target.set(Calendar.MONTH, 8);
+									  texte4330Target.set(Calendar.MONTH, Calendar.SEPTEMBER);
 									  texte4330Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte4330Diff = texte4330Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis

@@ -58,7 +58,7 @@ public class y3839Test {
 				label(activity, R.id.texta3));
 		assertEquals(PASSED + ChronoUnit.DAYS.between(today, LocalDate.of(2019, 9, 30)) + "يوم ",
 				label(activity, R.id.texte4330));
-		// Day 0 of month index 3 is the last day of month index 2.
+		// Day 0 of APRIL is the last day of MARCH.
 		assertEquals("تجاوزت  يوم بدء الحدث ب" + ChronoUnit.DAYS.between(today, LocalDate.of(2019, 3, 31)) + "يوم ",
 				label(activity, R.id.textc413));
 	}
