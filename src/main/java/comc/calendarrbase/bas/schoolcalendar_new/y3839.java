@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Spinner;
@@ -59,10 +60,10 @@ public class y3839 extends Activity {
 		  // passed. A span that crosses a daylight-saving change is an hour shorter or longer than
 		  // a whole number of days.
 		  long texta3Diff = texta3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-		  // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. The target keeps the current time of day,
+		  // DAY_IN_MILLIS is 86,400,000 ms, one day. The target keeps the current time of day,
 		  // so the gap is a whole number of days give or take those milliseconds and a
 		  // daylight-saving hour; rounding to the nearest day counts calendar days either way.
-		  long texta3Days = Math.round(texta3Diff / (24.0 * 60 * 60 * 1000));
+		  long texta3Days = Math.round(texta3Diff / (double) DateUtils.DAY_IN_MILLIS);
 		  
 		  // Each id must exist in activity_y3839; otherwise findViewById returns null and the
 		  // setText call below throws.
@@ -92,7 +93,7 @@ public class y3839 extends Activity {
 			  textb3Target.set(Calendar.YEAR, 2018);
 			  
 			  long textb3Diff = textb3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-			  long textb3Days = Math.round(textb3Diff / (24.0 * 60 * 60 * 1000));
+			  long textb3Days = Math.round(textb3Diff / (double) DateUtils.DAY_IN_MILLIS);
 			  
 			  TextView textb3 = findViewById(R.id.textb3);
 	 		 
@@ -115,7 +116,7 @@ public class y3839 extends Activity {
 				  textc3Target.set(Calendar.YEAR, 2018);
 				  
 				  long textc3Diff = textc3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-				  long textc3Days = Math.round(textc3Diff / (24.0 * 60 * 60 * 1000));
+				  long textc3Days = Math.round(textc3Diff / (double) DateUtils.DAY_IN_MILLIS);
 				  
 				  TextView textc3 = findViewById(R.id.textc3);
 		 		 
@@ -138,7 +139,7 @@ public class y3839 extends Activity {
 					  textd3Target.set(Calendar.YEAR, 2018);
 					  
 					  long textd3Diff = textd3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-					  long textd3Days = Math.round(textd3Diff / (24.0 * 60 * 60 * 1000));
+					  long textd3Days = Math.round(textd3Diff / (double) DateUtils.DAY_IN_MILLIS);
 					  
 					  TextView textd3 = findViewById(R.id.textd3);
 			 		 
@@ -161,7 +162,7 @@ public class y3839 extends Activity {
 						  texte3Target.set(Calendar.YEAR, 2018);
 						  
 						  long texte3Diff = texte3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-						  long texte3Days = Math.round(texte3Diff / (24.0 * 60 * 60 * 1000));
+						  long texte3Days = Math.round(texte3Diff / (double) DateUtils.DAY_IN_MILLIS);
 						  
 						  TextView texte3 = findViewById(R.id.texte3);
 				 		 
@@ -187,7 +188,7 @@ public class y3839 extends Activity {
 							  textf3Target.set(Calendar.YEAR, 2018);
 							  
 							  long textf3Diff = textf3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-							  long textf3Days = Math.round(textf3Diff / (24.0 * 60 * 60 * 1000));
+							  long textf3Days = Math.round(textf3Diff / (double) DateUtils.DAY_IN_MILLIS);
 							  
 							  TextView textf3 = findViewById(R.id.textf3);
 					 		 
@@ -212,7 +213,7 @@ public class y3839 extends Activity {
 								  textg3Target.set(Calendar.YEAR, 2018);
 								  
 								  long textg3Diff = textg3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-								  long textg3Days = Math.round(textg3Diff / (24.0 * 60 * 60 * 1000));
+								  long textg3Days = Math.round(textg3Diff / (double) DateUtils.DAY_IN_MILLIS);
 								  
 								  TextView textg3 = findViewById(R.id.textg3);
 						 		 
@@ -237,7 +238,7 @@ public class y3839 extends Activity {
 									  textg32Target.set(Calendar.YEAR, 2019);
 									  
 									  long textg32Diff = textg32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long textg32Days = Math.round(textg32Diff / (24.0 * 60 * 60 * 1000));
+									  long textg32Days = Math.round(textg32Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView textg32 = findViewById(R.id.textg32);
 							 		 
@@ -265,7 +266,7 @@ public class y3839 extends Activity {
 										  textdd3Target.set(Calendar.YEAR, 2018);
 										  
 										  long textdd3Diff = textdd3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long textdd3Days = Math.round(textdd3Diff / (24.0 * 60 * 60 * 1000));
+										  long textdd3Days = Math.round(textdd3Diff / (double) DateUtils.DAY_IN_MILLIS);
 										  
 										  TextView textdd3 = findViewById(R.id.textdd3);
 								 		 
@@ -290,7 +291,7 @@ public class y3839 extends Activity {
 										  textdd32Target.set(Calendar.YEAR, 2019);
 										  
 										  long textdd32Diff = textdd32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long textdd32Days = Math.round(textdd32Diff / (24.0 * 60 * 60 * 1000));
+										  long textdd32Days = Math.round(textdd32Diff / (double) DateUtils.DAY_IN_MILLIS);
 										  
 										  TextView textdd32 = findViewById(R.id.textdd32);
 								 		 
@@ -313,7 +314,7 @@ public class y3839 extends Activity {
 										  textee3Target.set(Calendar.YEAR, 2018);
 										  
 										  long textee3Diff = textee3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long textee3Days = Math.round(textee3Diff / (24.0 * 60 * 60 * 1000));
+										  long textee3Days = Math.round(textee3Diff / (double) DateUtils.DAY_IN_MILLIS);
 										  
 										  TextView textee3 = findViewById(R.id.textee3);
 								 		 
@@ -339,7 +340,7 @@ public class y3839 extends Activity {
 										  textee32Target.set(Calendar.YEAR, 2019);
 										  
 										  long textee32Diff = textee32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long textee32Days = Math.round(textee32Diff / (24.0 * 60 * 60 * 1000));
+										  long textee32Days = Math.round(textee32Diff / (double) DateUtils.DAY_IN_MILLIS);
 										  
 										  TextView textee32 = findViewById(R.id.textee32);
 								 		 
@@ -362,7 +363,7 @@ public class y3839 extends Activity {
 										  textff3Target.set(Calendar.YEAR, 2018);
 										  
 										  long textff3Diff = textff3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-										  long textff3Days = Math.round(textff3Diff / (24.0 * 60 * 60 * 1000));
+										  long textff3Days = Math.round(textff3Diff / (double) DateUtils.DAY_IN_MILLIS);
 										  
 										  TextView textff3 = findViewById(R.id.textff3);
 								 		 
@@ -385,7 +386,7 @@ public class y3839 extends Activity {
 												  textff32Target.set(Calendar.YEAR, 2018);
 												  
 												  long textff32Diff = textff32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long textff32Days = Math.round(textff32Diff / (24.0 * 60 * 60 * 1000));
+												  long textff32Days = Math.round(textff32Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView textff32 = findViewById(R.id.textff32);
 										 		 
@@ -408,7 +409,7 @@ public class y3839 extends Activity {
 														  textgg3Target.set(Calendar.YEAR, 2018);
 														  
 														  long textgg3Diff = textgg3Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-														  long textgg3Days = Math.round(textgg3Diff / (24.0 * 60 * 60 * 1000));
+														  long textgg3Days = Math.round(textgg3Diff / (double) DateUtils.DAY_IN_MILLIS);
 														  
 														  TextView textgg3 = findViewById(R.id.textgg3);
 												 		 
@@ -431,7 +432,7 @@ public class y3839 extends Activity {
 												  textgg32Target.set(Calendar.YEAR, 2019);
 												  
 												  long textgg32Diff = textgg32Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long textgg32Days = Math.round(textgg32Diff / (24.0 * 60 * 60 * 1000));
+												  long textgg32Days = Math.round(textgg32Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView textgg32 = findViewById(R.id.textgg32);
 										 		 
@@ -456,7 +457,7 @@ public class y3839 extends Activity {
 												  texta433Target.set(Calendar.YEAR, 2019);
 												  
 												  long texta433Diff = texta433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long texta433Days = Math.round(texta433Diff / (24.0 * 60 * 60 * 1000));
+												  long texta433Days = Math.round(texta433Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView texta433 = findViewById(R.id.texta433);
 										 		 
@@ -482,7 +483,7 @@ public class y3839 extends Activity {
 													  texta413Target.set(Calendar.YEAR, 2019);
 													  
 													  long texta413Diff = texta413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-													  long texta413Days = Math.round(texta413Diff / (24.0 * 60 * 60 * 1000));
+													  long texta413Days = Math.round(texta413Diff / (double) DateUtils.DAY_IN_MILLIS);
 													  
 													  TextView texta413 = findViewById(R.id.texta413);
 											 		 
@@ -507,7 +508,7 @@ public class y3839 extends Activity {
 															  texta4132Target.set(Calendar.YEAR, 2019);
 															  
 															  long texta4132Diff = texta4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long texta4132Days = Math.round(texta4132Diff / (24.0 * 60 * 60 * 1000));
+															  long texta4132Days = Math.round(texta4132Diff / (double) DateUtils.DAY_IN_MILLIS);
 															  
 															  TextView texta4132 = findViewById(R.id.texta4132);
 													 		 
@@ -530,7 +531,7 @@ public class y3839 extends Activity {
 															  textb413Target.set(Calendar.YEAR, 2019);
 															  
 															  long textb413Diff = textb413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long textb413Days = Math.round(textb413Diff / (24.0 * 60 * 60 * 1000));
+															  long textb413Days = Math.round(textb413Diff / (double) DateUtils.DAY_IN_MILLIS);
 															  
 															  TextView textb413 = findViewById(R.id.textb413);
 													 		 
@@ -561,7 +562,7 @@ public class y3839 extends Activity {
 															  textc413Target.set(Calendar.YEAR, 2019);
 															  
 															  long textc413Diff = textc413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long textc413Days = Math.round(textc413Diff / (24.0 * 60 * 60 * 1000));
+															  long textc413Days = Math.round(textc413Diff / (double) DateUtils.DAY_IN_MILLIS);
 															  
 															  TextView textc413 = findViewById(R.id.textc413);
 													 		 
@@ -584,7 +585,7 @@ public class y3839 extends Activity {
 															  textd413Target.set(Calendar.YEAR, 2019);
 															  
 															  long textd413Diff = textd413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long textd413Days = Math.round(textd413Diff / (24.0 * 60 * 60 * 1000));
+															  long textd413Days = Math.round(textd413Diff / (double) DateUtils.DAY_IN_MILLIS);
 															  
 															  TextView textd413 = findViewById(R.id.textd413);
 													 		 
@@ -607,7 +608,7 @@ public class y3839 extends Activity {
 															  texte413Target.set(Calendar.YEAR, 2019);
 															  
 															  long texte413Diff = texte413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long texte413Days = Math.round(texte413Diff / (24.0 * 60 * 60 * 1000));
+															  long texte413Days = Math.round(texte413Diff / (double) DateUtils.DAY_IN_MILLIS);
 															  
 															  TextView texte413 = findViewById(R.id.texte413);
 													 		 
@@ -632,7 +633,7 @@ public class y3839 extends Activity {
 															  texte4132Target.set(Calendar.YEAR, 2019);
 															  
 															  long texte4132Diff = texte4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-															  long texte4132Days = Math.round(texte4132Diff / (24.0 * 60 * 60 * 1000));
+															  long texte4132Days = Math.round(texte4132Diff / (double) DateUtils.DAY_IN_MILLIS);
 															  
 															  TextView texte4132 = findViewById(R.id.texte4132);
 													 		 
@@ -659,7 +660,7 @@ public class y3839 extends Activity {
 												  textf413Target.set(Calendar.YEAR, 2019);
 												  
 												  long textf413Diff = textf413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long textf413Days = Math.round(textf413Diff / (24.0 * 60 * 60 * 1000));
+												  long textf413Days = Math.round(textf413Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView textf413 = findViewById(R.id.textf413);
 										 		 
@@ -686,7 +687,7 @@ public class y3839 extends Activity {
 												  textf4132Target.set(Calendar.YEAR, 2019);
 												  
 												  long textf4132Diff = textf4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long textf4132Days = Math.round(textf4132Diff / (24.0 * 60 * 60 * 1000));
+												  long textf4132Days = Math.round(textf4132Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView textf4132 = findViewById(R.id.textf4132);
 										 		 
@@ -709,7 +710,7 @@ public class y3839 extends Activity {
 												  textg413Target.set(Calendar.YEAR, 2019);
 												  
 												  long textg413Diff = textg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long textg413Days = Math.round(textg413Diff / (24.0 * 60 * 60 * 1000));
+												  long textg413Days = Math.round(textg413Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView textg413 = findViewById(R.id.textg413);
 										 		 
@@ -732,7 +733,7 @@ public class y3839 extends Activity {
 												  textgg413Target.set(Calendar.YEAR, 2019);
 												  
 												  long textgg413Diff = textgg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long textgg413Days = Math.round(textgg413Diff / (24.0 * 60 * 60 * 1000));
+												  long textgg413Days = Math.round(textgg413Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView textgg413 = findViewById(R.id.textgg413);
 										 		 
@@ -755,7 +756,7 @@ public class y3839 extends Activity {
 												  textgg4132Target.set(Calendar.YEAR, 2019);
 												  
 												  long textgg4132Diff = textgg4132Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long textgg4132Days = Math.round(textgg4132Diff / (24.0 * 60 * 60 * 1000));
+												  long textgg4132Days = Math.round(textgg4132Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView textgg4132 = findViewById(R.id.textgg4132);
 										 		 
@@ -778,7 +779,7 @@ public class y3839 extends Activity {
 												  textggg413Target.set(Calendar.YEAR, 2019);
 												  
 												  long textggg413Diff = textggg413Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-												  long textggg413Days = Math.round(textggg413Diff / (24.0 * 60 * 60 * 1000));
+												  long textggg413Days = Math.round(textggg413Diff / (double) DateUtils.DAY_IN_MILLIS);
 												  
 												  TextView textggg413 = findViewById(R.id.textggg413);
 										 		 
@@ -804,7 +805,7 @@ public class y3839 extends Activity {
 																  texta423Target.set(Calendar.YEAR, 2019);
 																  
 																  long texta423Diff = texta423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long texta423Days = Math.round(texta423Diff / (24.0 * 60 * 60 * 1000));
+																  long texta423Days = Math.round(texta423Diff / (double) DateUtils.DAY_IN_MILLIS);
 																  
 																  TextView texta423 = findViewById(R.id.texta423);
 														 		 
@@ -828,7 +829,7 @@ public class y3839 extends Activity {
 																  texta4232Target.set(Calendar.YEAR, 2019);
 																  
 																  long texta4232Diff = texta4232Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long texta4232Days = Math.round(texta4232Diff / (24.0 * 60 * 60 * 1000));
+																  long texta4232Days = Math.round(texta4232Diff / (double) DateUtils.DAY_IN_MILLIS);
 																  
 																  TextView texta4232 = findViewById(R.id.texta4232);
 														 		 
@@ -851,7 +852,7 @@ public class y3839 extends Activity {
 																  textb423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textb423Diff = textb423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long textb423Days = Math.round(textb423Diff / (24.0 * 60 * 60 * 1000));
+																  long textb423Days = Math.round(textb423Diff / (double) DateUtils.DAY_IN_MILLIS);
 																  
 																  TextView textb423 = findViewById(R.id.textb423);
 														 		 
@@ -874,7 +875,7 @@ public class y3839 extends Activity {
 																  textd423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textd423Diff = textd423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long textd423Days = Math.round(textd423Diff / (24.0 * 60 * 60 * 1000));
+																  long textd423Days = Math.round(textd423Diff / (double) DateUtils.DAY_IN_MILLIS);
 																  
 																  TextView textd423 = findViewById(R.id.textd423);
 														 		 
@@ -897,7 +898,7 @@ public class y3839 extends Activity {
 																  texte423Target.set(Calendar.YEAR, 2019);
 																  
 																  long texte423Diff = texte423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long texte423Days = Math.round(texte423Diff / (24.0 * 60 * 60 * 1000));
+																  long texte423Days = Math.round(texte423Diff / (double) DateUtils.DAY_IN_MILLIS);
 																  
 																  TextView texte423 = findViewById(R.id.texte423);
 														 		 
@@ -920,7 +921,7 @@ public class y3839 extends Activity {
 																  textf423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textf423Diff = textf423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long textf423Days = Math.round(textf423Diff / (24.0 * 60 * 60 * 1000));
+																  long textf423Days = Math.round(textf423Diff / (double) DateUtils.DAY_IN_MILLIS);
 																  
 																  TextView textf423 = findViewById(R.id.textf423);
 														 		 
@@ -943,7 +944,7 @@ public class y3839 extends Activity {
 																  textg423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textg423Diff = textg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long textg423Days = Math.round(textg423Diff / (24.0 * 60 * 60 * 1000));
+																  long textg423Days = Math.round(textg423Diff / (double) DateUtils.DAY_IN_MILLIS);
 																  
 																  TextView textg423 = findViewById(R.id.textg423);
 														 		 
@@ -966,7 +967,7 @@ public class y3839 extends Activity {
 																  textgg423Target.set(Calendar.YEAR, 2019);
 																  
 																  long textgg423Diff = textgg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-																  long textgg423Days = Math.round(textgg423Diff / (24.0 * 60 * 60 * 1000));
+																  long textgg423Days = Math.round(textgg423Diff / (double) DateUtils.DAY_IN_MILLIS);
 																  
 																  TextView textgg423 = findViewById(R.id.textgg423);
 														 		 
@@ -991,7 +992,7 @@ public class y3839 extends Activity {
 									  	textgg4232Target.set(Calendar.YEAR, 2019);
 									  
 									  	long textgg4232Diff = textgg4232Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  	long textgg4232Days = Math.round(textgg4232Diff / (24.0 * 60 * 60 * 1000));
+									  	long textgg4232Days = Math.round(textgg4232Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 								  TextView textgg4232 = findViewById(R.id.textgg4232);
 						 		 
@@ -1018,7 +1019,7 @@ public class y3839 extends Activity {
 									  textggg423Target.set(Calendar.YEAR, 2019);
 									  
 									  long textggg423Diff = textggg423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long textggg423Days = Math.round(textggg423Diff / (24.0 * 60 * 60 * 1000));
+									  long textggg423Days = Math.round(textggg423Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView textggg423 = findViewById(R.id.textggg423);
 							 		 
@@ -1042,7 +1043,7 @@ public class y3839 extends Activity {
 									  textb433Target.set(Calendar.YEAR, 2019);
 									  
 									  long textb433Diff = textb433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long textb433Days = Math.round(textb433Diff / (24.0 * 60 * 60 * 1000));
+									  long textb433Days = Math.round(textb433Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView textb433 = findViewById(R.id.textb433);
 							 		 
@@ -1069,7 +1070,7 @@ public class y3839 extends Activity {
 									  textc433Target.set(Calendar.YEAR, 2019);
 									  
 									  long textc433Diff = textc433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long textc433Days = Math.round(textc433Diff / (24.0 * 60 * 60 * 1000));
+									  long textc433Days = Math.round(textc433Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView textc433 = findViewById(R.id.textc433);
 							 		 
@@ -1094,7 +1095,7 @@ public class y3839 extends Activity {
 									  textd433Target.set(Calendar.YEAR, 2019);
 									  
 									  long textd433Diff = textd433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long textd433Days = Math.round(textd433Diff / (24.0 * 60 * 60 * 1000));
+									  long textd433Days = Math.round(textd433Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView textd433 = findViewById(R.id.textd433);
 							 		 
@@ -1121,7 +1122,7 @@ public class y3839 extends Activity {
 									  texte433Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte433Diff = texte433Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long texte433Days = Math.round(texte433Diff / (24.0 * 60 * 60 * 1000));
+									  long texte433Days = Math.round(texte433Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView texte433 = findViewById(R.id.texte433);
 							 		 
@@ -1147,7 +1148,7 @@ public class y3839 extends Activity {
 									  textc423Target.set(Calendar.YEAR, 2019);
 									  
 									  long textc423Diff = textc423Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long textc423Days = Math.round(textc423Diff / (24.0 * 60 * 60 * 1000));
+									  long textc423Days = Math.round(textc423Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView textc423 = findViewById(R.id.textc423);
 							 		 
@@ -1171,7 +1172,7 @@ public class y3839 extends Activity {
 									  texte4333Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte4333Diff = texte4333Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long texte4333Days = Math.round(texte4333Diff / (24.0 * 60 * 60 * 1000));
+									  long texte4333Days = Math.round(texte4333Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView texte4333 = findViewById(R.id.texte4333);
 							 		 
@@ -1197,7 +1198,7 @@ public class y3839 extends Activity {
 									  texte43333Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte43333Diff = texte43333Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long texte43333Days = Math.round(texte43333Diff / (24.0 * 60 * 60 * 1000));
+									  long texte43333Days = Math.round(texte43333Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView texte43333 = findViewById(R.id.texte43333);
 							 		 
@@ -1221,7 +1222,7 @@ public class y3839 extends Activity {
 									  texte4339Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte4339Diff = texte4339Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long texte4339Days = Math.round(texte4339Diff / (24.0 * 60 * 60 * 1000));
+									  long texte4339Days = Math.round(texte4339Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView texte4339 = findViewById(R.id.texte4339);
 							 		 
@@ -1248,7 +1249,7 @@ public class y3839 extends Activity {
 									  texte4330Target.set(Calendar.YEAR, 2019);
 									  
 									  long texte4330Diff = texte4330Target.getTimeInMillis() - today.getTimeInMillis(); //result in millis
-									  long texte4330Days = Math.round(texte4330Diff / (24.0 * 60 * 60 * 1000));
+									  long texte4330Days = Math.round(texte4330Diff / (double) DateUtils.DAY_IN_MILLIS);
 									  
 									  TextView texte4330 = findViewById(R.id.texte4330);
 							 		 
