@@ -25,7 +25,7 @@ import java.util.Calendar;
 public class y3839 extends Activity {
 	  private InterstitialAd interstitial;
 	  
-	private Spinner Spinner;
+	private Spinner spinner;
 	   
 	Intent intent;
 	/**
